@@ -1,0 +1,27 @@
+package dev.melbevik.swc
+
+/**
+ * Helper class for minifyAsync callback handling.
+ */
+class SwcNativeMinifyAsyncClosure2 internal constructor(
+    private val successHandler: (TransformOutput) -> Unit,
+    private val errorHandler: (String) -> Unit
+) : SwcCallback {
+    override fun onSuccess(result: String) {
+        try {
+            // An exception from decoding or from successHandler itself is caught below and
+            // reported once through errorHandler.
+            val output = outputJson.decodeFromString(TransformOutput.serializer(), result)
+            successHandler(output)
+        } catch (e: Exception) {
+            errorHandler("Failed to parse result: ${e.message}")
+        }
+    }
+
+    /**
+     * The native error string is forwarded as is, unlike parse failures, which get a prefix.
+     */
+    override fun onError(error: String) {
+        errorHandler(error)
+    }
+}

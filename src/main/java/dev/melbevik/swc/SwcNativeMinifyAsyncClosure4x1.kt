@@ -1,0 +1,18 @@
+package dev.melbevik.swc
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+/**
+ * Helper class for suspending minify callback handling.
+ */
+internal class SwcNativeMinifyAsyncClosure4x1(
+    private val continuation: Continuation<TransformOutput>
+) : (TransformOutput) -> Unit {
+    /**
+     * A continuation may be resumed only once; a second resume throws IllegalStateException.
+     */
+    override fun invoke(output: TransformOutput) {
+        continuation.resume(output)
+    }
+}

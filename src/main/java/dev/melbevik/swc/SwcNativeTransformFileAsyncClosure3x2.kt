@@ -1,0 +1,18 @@
+package dev.melbevik.swc
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Helper class for suspending transformFile error handling.
+ */
+internal class SwcNativeTransformFileAsyncClosure3x2(
+    private val continuation: Continuation<TransformOutput>
+) : (String) -> Unit {
+    /**
+     * Wraps the error text in RuntimeException so the suspended caller sees it thrown.
+     */
+    override fun invoke(error: String) {
+        continuation.resumeWithException(RuntimeException(error))
+    }
+}

@@ -1,0 +1,1 @@
+package dev.melbevik.swc.generated

@@ -1,0 +1,40 @@
+package dev.melbevik.swc.generated
+
+import dev.melbevik.swc.emptySpan
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
+
+// -----------------------------------------------------------------------------
+// 命名导入说明符
+// 例如：import { a as b } from 'module'
+// -----------------------------------------------------------------------------
+@Serializable
+@JsonClassDiscriminator("type")
+@SerialName("ImportSpecifier")
+@SwcDslMarker
+class NamedImportSpecifier :
+    Node,
+    HasSpan,
+    ImportSpecifier {
+    /**
+     * EncodeDefault keeps null fields in the JSON output, so the consumer sees explicit nulls
+     * rather than missing keys, which the default kotlinx settings would drop.
+     */
+    @EncodeDefault
+    var local: Identifier? = null
+
+    @EncodeDefault
+    var imported: ModuleExportName? = null
+
+    @EncodeDefault
+    var isTypeOnly: Boolean? = null
+
+    /**
+     * Defaults to emptySpan() so a node built in code serializes without a real source position.
+     */
+    @EncodeDefault
+    override var span: Span = emptySpan()
+
+}

@@ -1,0 +1,21 @@
+package dev.melbevik.swc.generated.dsl
+
+import dev.melbevik.swc.generated.Identifier
+import dev.melbevik.swc.generated.IdentifierImpl
+import dev.melbevik.swc.generated.TsModuleBlock
+import dev.melbevik.swc.generated.TsNamespaceDeclaration
+
+// Auto-generated DSL extensions for TsNamespaceDeclaration
+
+fun TsNamespaceDeclaration.identifier(block: Identifier.() -> Unit): Identifier {
+    // The node built is always an IdentifierImpl, exposed as Identifier. The receiver is not
+    // changed.
+    val identifier = IdentifierImpl().apply(block)
+    return identifier
+}
+
+fun TsNamespaceDeclaration.tsModuleBlock(block: TsModuleBlock.() -> Unit): TsModuleBlock {
+    // The returned block is not attached to this declaration, so the caller must assign it.
+    val tsModuleBlock = TsModuleBlock().apply(block)
+    return tsModuleBlock
+}

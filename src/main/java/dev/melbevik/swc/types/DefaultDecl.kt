@@ -1,0 +1,7 @@
+package dev.melbevik.swc.types
+
+/**
+ * 默认声明
+ */
+@SwcDslMarker
+interface DefaultDecl

@@ -1,0 +1,7 @@
+package dev.melbevik.swc.types
+
+/**
+ * Use for `export { };`
+ */
+@SwcDslMarker
+interface ExportSpecifier

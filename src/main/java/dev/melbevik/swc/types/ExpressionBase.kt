@@ -1,0 +1,6 @@
+package dev.melbevik.swc.types
+
+@SwcDslMarker
+interface ExpressionBase : Node, HasSpan {
+    override var span: Span?
+}

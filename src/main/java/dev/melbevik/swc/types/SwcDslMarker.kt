@@ -1,0 +1,8 @@
+package dev.melbevik.swc.types
+
+/**
+ * Stops nested builder lambdas from implicitly calling members of an outer DSL receiver.
+ */
+@DslMarker
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SwcDslMarker
