@@ -1,4 +1,4 @@
-package dev.melbevik.swc.types
+package dev.melbevik.swc.generated
 
 /**
  * Stops nested builder lambdas from implicitly calling members of an outer DSL receiver.

@@ -1,0 +1,6 @@
+package dev.melbevik.swc.generated
+
+@SwcDslMarker
+interface HasSpan {
+    var span: Span
+}
