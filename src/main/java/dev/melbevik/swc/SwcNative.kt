@@ -1,12 +1,20 @@
 package dev.melbevik.swc
 
+import dev.melbevik.swc.generated.JsMinifyOptions
+import dev.melbevik.swc.generated.Options
+import dev.melbevik.swc.generated.ParserConfig
+import dev.melbevik.swc.generated.Program
+import kotlin.coroutines.suspendCoroutine
+
 /**
  * SWC's compiler behind JNI. The native library `swc_jni` is loaded when the first SwcNative is
  * created; put its folder on `java.library.path`.
  *
  * The `external` calls take strings (options as SWC's options JSON, a program as SWC's AST JSON)
  * and give back SWC's JSON result; a sync call throws SWC's error text as a RuntimeException, an
- * async call returns at once and answers through its [SwcCallback] from another thread.
+ * async call returns at once and answers through its [SwcCallback] from another thread. The typed
+ * calls take options as [ParserConfig], [Options] or [JsMinifyOptions] and a program as [Program],
+ * and give back a [Program] or a [TransformOutput].
  */
 class SwcNative {
     external fun parseSync(code: String, options: String, filename: String?): String
@@ -32,6 +40,128 @@ class SwcNative {
     external fun minifySync(code: String, options: String): String
 
     external fun minifyAsync(code: String, options: String, callback: SwcCallback)
+
+    fun parseSync(code: String, options: ParserConfig, filename: String?): Program =
+        SwcJson.parseAstTree(parseSync(code, optionsJson.encodeToString(ParserConfig.serializer(), options), filename))
+
+    fun parseAsync(
+        code: String,
+        options: ParserConfig,
+        filename: String?,
+        onSuccess: (Program) -> Unit,
+        onError: (String) -> Unit,
+    ) {
+        val json = optionsJson.encodeToString(ParserConfig.serializer(), options)
+        parseAsync(code, json, filename, SwcNativeParseAsyncClosure(onSuccess, onError))
+    }
+
+    suspend fun parseAsync(code: String, options: ParserConfig, filename: String?): Program = suspendCoroutine {
+        parseAsync(code, options, filename, SwcNativeParseAsyncClosure3x1(it), SwcNativeParseAsyncClosure3x2(it))
+    }
+
+    fun parseFileSync(filepath: String, options: ParserConfig): Program =
+        SwcJson.parseAstTree(parseFileSync(filepath, optionsJson.encodeToString(ParserConfig.serializer(), options)))
+
+    fun parseFileAsync(filepath: String, options: ParserConfig, onSuccess: (Program) -> Unit, onError: (String) -> Unit) {
+        val json = optionsJson.encodeToString(ParserConfig.serializer(), options)
+        parseFileAsync(filepath, json, SwcNativeParseFileAsyncClosure(onSuccess, onError))
+    }
+
+    suspend fun parseFileAsync(filepath: String, options: ParserConfig): Program = suspendCoroutine {
+        parseFileAsync(filepath, options, SwcNativeParseFileAsyncClosure3x1(it), SwcNativeParseFileAsyncClosure3x2(it))
+    }
+
+    fun printSync(program: Program, options: Options): TransformOutput {
+        val result = printSync(SwcJson.encodeAstTree(program), optionsJson.encodeToString(Options.serializer(), options))
+        return outputJson.decodeFromString(TransformOutput.serializer(), result)
+    }
+
+    fun printAsync(program: Program, options: Options, onSuccess: (TransformOutput) -> Unit, onError: (String) -> Unit) {
+        val json = optionsJson.encodeToString(Options.serializer(), options)
+        printAsync(SwcJson.encodeAstTree(program), json, SwcNativePrintAsyncClosure(onSuccess, onError))
+    }
+
+    suspend fun printAsync(program: Program, options: Options): TransformOutput = suspendCoroutine {
+        printAsync(program, options, SwcNativePrintAsyncClosure3x1(it), SwcNativePrintAsyncClosure3x2(it))
+    }
+
+    fun transformSync(code: String, isModule: Boolean, options: Options): TransformOutput {
+        val result = transformSync(code, isModule, optionsJson.encodeToString(Options.serializer(), options))
+        return outputJson.decodeFromString(TransformOutput.serializer(), result)
+    }
+
+    fun transformAsync(
+        code: String,
+        isModule: Boolean,
+        options: Options,
+        onSuccess: (TransformOutput) -> Unit,
+        onError: (String) -> Unit,
+    ) {
+        val json = optionsJson.encodeToString(Options.serializer(), options)
+        transformAsync(code, isModule, json, SwcNativeTransformAsyncClosure(onSuccess, onError))
+    }
+
+    suspend fun transformAsync(code: String, isModule: Boolean, options: Options): TransformOutput =
+        suspendCoroutine {
+            transformAsync(
+                code,
+                isModule,
+                options,
+                SwcNativeTransformAsyncClosure3x1(it),
+                SwcNativeTransformAsyncClosure3x2(it),
+            )
+        }
+
+    fun transformFileSync(filepath: String, isModule: Boolean, options: Options): TransformOutput {
+        val result = transformFileSync(filepath, isModule, optionsJson.encodeToString(Options.serializer(), options))
+        return outputJson.decodeFromString(TransformOutput.serializer(), result)
+    }
+
+    fun transformFileAsync(
+        filepath: String,
+        isModule: Boolean,
+        options: Options,
+        onSuccess: (TransformOutput) -> Unit,
+        onError: (String) -> Unit,
+    ) {
+        val json = optionsJson.encodeToString(Options.serializer(), options)
+        transformFileAsync(filepath, isModule, json, SwcNativeTransformFileAsyncClosure(onSuccess, onError))
+    }
+
+    suspend fun transformFileAsync(filepath: String, isModule: Boolean, options: Options): TransformOutput =
+        suspendCoroutine {
+            transformFileAsync(
+                filepath,
+                isModule,
+                options,
+                SwcNativeTransformFileAsyncClosure3x1(it),
+                SwcNativeTransformFileAsyncClosure3x2(it),
+            )
+        }
+
+    fun minifySync(code: String, options: JsMinifyOptions): TransformOutput {
+        val result = minifySync(code, optionsJson.encodeToString(JsMinifyOptions.serializer(), options))
+        return outputJson.decodeFromString(TransformOutput.serializer(), result)
+    }
+
+    fun minifyAsync(
+        code: String,
+        options: JsMinifyOptions,
+        onSuccess: (TransformOutput) -> Unit,
+        onError: (String) -> Unit,
+    ) {
+        val json = optionsJson.encodeToString(JsMinifyOptions.serializer(), options)
+        minifyAsync(code, json, SwcNativeMinifyAsyncClosure(onSuccess, onError))
+    }
+
+    suspend fun minifyAsync(code: String, options: JsMinifyOptions): TransformOutput = suspendCoroutine {
+        val json = optionsJson.encodeToString(JsMinifyOptions.serializer(), options)
+        minifyAsync(
+            code,
+            json,
+            SwcNativeMinifyAsyncClosure2(SwcNativeMinifyAsyncClosure4x1(it), SwcNativeMinifyAsyncClosure4x2(it)),
+        )
+    }
 
     private companion object {
         init {

@@ -4,7 +4,8 @@ import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.Serializable
 
 /**
- * Name is still emitted as null when unset, because of EncodeDefault.
+ * Name is written even when unset, because of EncodeDefault, but SWC's options JSON leaves a null
+ * name out.
  */
 @Serializable
 public class CallerOptions() {

@@ -6,7 +6,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 class ConstModulesConfig {
     /**
-     * Written even when null, so the output always carries a globals key.
+     * Written even when unset, but SWC's options JSON leaves a null globals out (SWC refuses a null
+     * there).
      */
     @EncodeDefault
     var globals: Map<String, Map<String, String>>? = null

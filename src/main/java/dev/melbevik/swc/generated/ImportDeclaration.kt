@@ -20,5 +20,9 @@ class ImportDeclaration : Node, HasSpan, ModuleDeclaration {
     @EncodeDefault
     var asserts : ObjectExpression? = null
     @EncodeDefault
+    var with : ObjectExpression? = null
+    @EncodeDefault
+    var phase : String? = null
+    @EncodeDefault
     override var span : Span = emptySpan()
 }

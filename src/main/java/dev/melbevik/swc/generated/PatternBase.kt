@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
  * Base interface for patterns
  */
 @JsonClassDiscriminator("type")
-public interface PatternBase : Node, HasSpan {
+public sealed interface PatternBase : Node, HasSpan {
     /**
      * Every implementing pattern must declare this nullable annotation slot.
      */

@@ -24,6 +24,8 @@ class PrivateName : ExpressionBase, Expression {
      */
     @EncodeDefault
     public var id: Identifier? = null
+    @EncodeDefault
+    public var value: String? = null
 
     /**
      * Always serialized, so an untouched node still sends emptySpan() as its span.

@@ -31,6 +31,8 @@ class TsTypeParameter : Node,
 
     @EncodeDefault
     var out: Boolean? = null
+    @EncodeDefault
+    var `const`: Boolean? = null
 
     @EncodeDefault
     var constraint: TsType? = null

@@ -2,7 +2,6 @@ package dev.melbevik.swc.generated
 
 import dev.melbevik.swc.Union
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -16,14 +15,13 @@ import kotlinx.serialization.encoding.Encoder
 internal object U2_Boolean_ReactConfigRefresh__Serializer : KSerializer<Union.U2<Boolean, ReactConfig.ReactConfigRefresh>> {
     
     /**
-     * ReactConfigRefresh is handled through PolymorphicSerializer, so its concrete subclass is
-     * resolved at runtime from the registered serializers module and not fixed at compile time.
-     * Boolean comes first, matching the Union.U2 type parameter order.
+     * ReactConfigRefresh is a plain class, so it uses its own generated serializer. Boolean comes
+     * first, matching the Union.U2 type parameter order.
      */
     private val delegate: KSerializer<Union.U2<Boolean, ReactConfig.ReactConfigRefresh>> =
         Union.U2.serializerFor(
             Boolean.serializer(),
-            PolymorphicSerializer(ReactConfig.ReactConfigRefresh::class)
+            ReactConfig.ReactConfigRefresh.serializer()
         )
     
     /**

@@ -2,7 +2,6 @@ package dev.melbevik.swc.generated
 
 import dev.melbevik.swc.Union
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -17,15 +16,14 @@ internal object U3_Boolean_String_JsFormatOptionsComments__Serializer :
     KSerializer<Union.U3<Boolean, String, JsFormatOptions.JsFormatOptionsComments>> {
     
     /**
-     * The Comments member is resolved polymorphically at runtime, so its subclasses must be
-     * registered for serialization. The argument order, Boolean then String then Comments, must
-     * match the Union.U3 type parameters.
+     * The Comments member is a plain class and uses its own generated serializer. The argument
+     * order, Boolean then String then Comments, must match the Union.U3 type parameters.
      */
     private val delegate: KSerializer<Union.U3<Boolean, String, JsFormatOptions.JsFormatOptionsComments>> =
         Union.U3.serializerFor(
             Boolean.serializer(),
             String.serializer(),
-            PolymorphicSerializer(JsFormatOptions.JsFormatOptionsComments::class)
+            JsFormatOptions.JsFormatOptionsComments.serializer()
         )
     
     /**

@@ -15,13 +15,14 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SerialName("umd")
 class UmdConfig : BaseModuleConfig, ModuleConfig {
     /**
-     * EncodeDefault writes globals even when it is still null, so the key always appears in the
-     * output.
+     * EncodeDefault writes globals even when it is unset, but SWC's options JSON leaves a null
+     * globals out (SWC refuses a null there).
      */
     @EncodeDefault
     var globals: Map<String, String>? = null
     override var strict: Boolean? = null
     override var strictMode: Boolean? = null
+    @Serializable(with = U2_Boolean_ArrayString__Serializer::class)
     override var lazy: Union.U2<Boolean, Array<String>>? = null
     override var noInterop: Boolean? = null
     override var importInterop: String? = null

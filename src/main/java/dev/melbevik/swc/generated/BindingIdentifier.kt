@@ -1,0 +1,7 @@
+package dev.melbevik.swc.generated
+
+/**
+ * An identifier that binds a name, in a pattern or a parameter.
+ */
+@SwcDslMarker
+sealed interface BindingIdentifier : PatternBase, Pattern, TsFnParameter

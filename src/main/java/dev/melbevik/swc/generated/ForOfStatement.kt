@@ -1,0 +1,24 @@
+package dev.melbevik.swc.generated
+
+import dev.melbevik.swc.emptySpan
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
+
+@Serializable
+@JsonClassDiscriminator("type")
+@SerialName("ForOfStatement")
+@SwcDslMarker
+class ForOfStatement : Node, HasSpan, Statement {
+    @EncodeDefault
+    var await: Boolean? = null
+    @EncodeDefault
+    var left: Node? = null
+    @EncodeDefault
+    var right: Expression? = null
+    @EncodeDefault
+    var body: Statement? = null
+    @EncodeDefault
+    override var span: Span = emptySpan()
+}

@@ -1,0 +1,20 @@
+package dev.melbevik.swc.generated
+
+import dev.melbevik.swc.emptySpan
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
+
+@Serializable
+@JsonClassDiscriminator("type")
+@SerialName("JSXText")
+@SwcDslMarker
+class JSXText : Node, HasSpan, Literal, JSXElementChild {
+    @EncodeDefault
+    var value: String? = null
+    @EncodeDefault
+    var raw: String? = null
+    @EncodeDefault
+    override var span: Span = emptySpan()
+}

@@ -1,0 +1,17 @@
+package dev.melbevik.swc.generated
+
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
+
+@Serializable
+@JsonClassDiscriminator("type")
+@SerialName("SpreadElement")
+@SwcDslMarker
+class SpreadElement : Node, JSXAttributeOrSpread {
+    @EncodeDefault
+    var spread: Span? = null
+    @EncodeDefault
+    var arguments: Expression? = null
+}

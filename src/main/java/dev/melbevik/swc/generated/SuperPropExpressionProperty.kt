@@ -1,0 +1,10 @@
+package dev.melbevik.swc.generated
+
+import kotlinx.serialization.Serializable
+
+@SwcDslMarker
+@Serializable
+
+sealed interface SuperPropExpressionProperty {
+
+}

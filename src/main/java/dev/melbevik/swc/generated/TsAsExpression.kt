@@ -1,0 +1,20 @@
+package dev.melbevik.swc.generated
+
+import dev.melbevik.swc.emptySpan
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
+
+@Serializable
+@JsonClassDiscriminator("type")
+@SerialName("TsAsExpression")
+@SwcDslMarker
+class TsAsExpression : ExpressionBase, Expression {
+    @EncodeDefault
+    var expression: Expression? = null
+    @EncodeDefault
+    var typeAnnotation: TsType? = null
+    @EncodeDefault
+    override var span: Span = emptySpan()
+}

@@ -1,0 +1,22 @@
+package dev.melbevik.swc.generated
+
+import dev.melbevik.swc.emptySpan
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
+
+@Serializable
+@JsonClassDiscriminator("type")
+@SerialName("TsCallSignatureDeclaration")
+@SwcDslMarker
+class TsCallSignatureDeclaration : Node, HasSpan, TsTypeElement {
+    @EncodeDefault
+    var params: Array<TsFnParameter>? = null
+    @EncodeDefault
+    var typeAnnotation: TsTypeAnnotation? = null
+    @EncodeDefault
+    var typeParams: TsTypeParameterDeclaration? = null
+    @EncodeDefault
+    override var span: Span = emptySpan()
+}

@@ -1,0 +1,18 @@
+package dev.melbevik.swc.generated
+
+import dev.melbevik.swc.emptySpan
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
+
+@Serializable
+@JsonClassDiscriminator("type")
+@SerialName("TsNamespaceExportDeclaration")
+@SwcDslMarker
+class TsNamespaceExportDeclaration : Node, HasSpan, ModuleDeclaration {
+    @EncodeDefault
+    var id: Identifier? = null
+    @EncodeDefault
+    override var span: Span = emptySpan()
+}

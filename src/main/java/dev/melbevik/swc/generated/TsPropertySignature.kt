@@ -1,0 +1,26 @@
+package dev.melbevik.swc.generated
+
+import dev.melbevik.swc.emptySpan
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
+
+@Serializable
+@JsonClassDiscriminator("type")
+@SerialName("TsPropertySignature")
+@SwcDslMarker
+class TsPropertySignature : Node, HasSpan, TsTypeElement {
+    @EncodeDefault
+    var readonly: Boolean? = null
+    @EncodeDefault
+    var key: Expression? = null
+    @EncodeDefault
+    var computed: Boolean? = null
+    @EncodeDefault
+    var optional: Boolean? = null
+    @EncodeDefault
+    var typeAnnotation: TsTypeAnnotation? = null
+    @EncodeDefault
+    override var span: Span = emptySpan()
+}

@@ -1,0 +1,16 @@
+package dev.melbevik.swc.generated
+
+import dev.melbevik.swc.emptySpan
+import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonClassDiscriminator
+
+@Serializable
+@JsonClassDiscriminator("type")
+@SerialName("TsThisType")
+@SwcDslMarker
+class TsThisType : Node, HasSpan, TsType, TsThisTypeOrIdent {
+    @EncodeDefault
+    override var span: Span = emptySpan()
+}

@@ -1,7 +1,0 @@
-package dev.melbevik.swc.types
-
-/**
- * 默认声明
- */
-@SwcDslMarker
-interface DefaultDecl

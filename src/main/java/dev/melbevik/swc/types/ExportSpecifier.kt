@@ -1,7 +1,0 @@
-package dev.melbevik.swc.types
-
-/**
- * Use for `export { };`
- */
-@SwcDslMarker
-interface ExportSpecifier
