@@ -129,6 +129,13 @@ class AstParsePrintTest {
     }
 
     @Test
+    fun undecodableResultReachesOnErrorWithPrefix() {
+        var error = ""
+        SwcNativeParseAsyncClosure({ error = "parsed" }, { error = it }).onSuccess("""{"type":"Nothing"}""")
+        assertContains(error, "Failed to parse result: ")
+    }
+
+    @Test
     fun fieldsThatHoldSeveralNodeKindsDecodeEachKind() {
         val body = (swc.parseSync(
             """

@@ -19,6 +19,8 @@ import dev.melbevik.swc.generated.U3_Boolean_String_JsFormatOptionsComments__Ser
 import kotlinx.serialization.KSerializer
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
+import kotlinx.serialization.SerializationException
 
 class UnionSerializersTest {
     /** [value] encodes to [json], and [json] decodes to the same alternative, which encodes back to [json]. */
@@ -73,5 +75,10 @@ class UnionSerializersTest {
         assertRoundTrip(comments, Union.U3.First(false), "false")
         assertRoundTrip(comments, Union.U3.Second("some"), "\"some\"")
         assertRoundTrip(comments, Union.U3.Third(regex), "{\"regex\":\"@license\"}")
+    }
+
+    @Test
+    fun valueOfNoAlternativeIsRefused() {
+        assertFailsWith<SerializationException> { optionsJson.decodeFromString(U2_Boolean_String__Serializer, "[1]") }
     }
 }

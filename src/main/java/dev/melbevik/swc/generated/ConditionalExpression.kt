@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
 
 /**
- * Emitted with "type":"ConditionalExpression". Every field defaults to null, so an unset field is
- * null until a value is assigned.
+ * Emitted with "type":"ConditionalExpression". test, consequent and alternate default to null,
+ * so each is null until a value is assigned.
  */
 @SwcDslMarker
 @Serializable

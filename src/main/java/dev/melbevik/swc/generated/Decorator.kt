@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
 
 /**
- * Serialized as Decorator, not DecoratorImpl; expression and span start null.
+ * Serialized as Decorator; expression starts null and span empty.
  */
 @SwcDslMarker
 @Serializable

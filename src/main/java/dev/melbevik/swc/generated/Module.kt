@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
 
 /**
- * Serialized with a "type" field set to "Module"; every property starts null, so a fresh instance
- * encodes an empty node until the DSL fills it.
+ * Serialized with a "type" field set to "Module"; body and interpreter start null and span
+ * empty, so a fresh instance encodes an empty node until the DSL fills it.
  */
 @SwcDslMarker
 @Serializable

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
 
 /**
- * Decoded when the JSON "type" field is "SequenceExpression"; both fields stay null until set.
+ * Decoded when the JSON "type" field is "SequenceExpression"; expressions stays null until set.
  */
 @SwcDslMarker
 @Serializable

@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
 
 /**
- * A "type" of "SetterProperty" selects this class; all four fields stay null until assigned, so
- * callers must check them.
+ * A "type" of "SetterProperty" selects this class; its fields but span stay null until assigned,
+ * so callers must check them.
  */
 @SwcDslMarker
 @Serializable
