@@ -42,7 +42,7 @@ class SwcNative {
     external fun minifyAsync(code: String, options: String, callback: SwcCallback)
 
     fun parseSync(code: String, options: ParserConfig, filename: String?): Program =
-        SwcJson.parseAstTree(parseSync(code, optionsJson.encodeToString(ParserConfig.serializer(), options), filename))
+        SwcJson.parseAstTree(parseSync(code, json(options), filename))
 
     fun parseAsync(
         code: String,
@@ -51,8 +51,7 @@ class SwcNative {
         onSuccess: (Program) -> Unit,
         onError: (String) -> Unit,
     ) {
-        val json = optionsJson.encodeToString(ParserConfig.serializer(), options)
-        parseAsync(code, json, filename, SwcNativeParseAsyncClosure(onSuccess, onError))
+        parseAsync(code, json(options), filename, SwcNativeParseAsyncClosure(onSuccess, onError))
     }
 
     suspend fun parseAsync(code: String, options: ParserConfig, filename: String?): Program = suspendCoroutine {
@@ -60,35 +59,29 @@ class SwcNative {
     }
 
     fun parseFileSync(filepath: String, options: ParserConfig): Program =
-        SwcJson.parseAstTree(parseFileSync(filepath, optionsJson.encodeToString(ParserConfig.serializer(), options)))
+        SwcJson.parseAstTree(parseFileSync(filepath, json(options)))
 
     fun parseFileAsync(filepath: String, options: ParserConfig, onSuccess: (Program) -> Unit, onError: (String) -> Unit) {
-        val json = optionsJson.encodeToString(ParserConfig.serializer(), options)
-        parseFileAsync(filepath, json, SwcNativeParseFileAsyncClosure(onSuccess, onError))
+        parseFileAsync(filepath, json(options), SwcNativeParseFileAsyncClosure(onSuccess, onError))
     }
 
     suspend fun parseFileAsync(filepath: String, options: ParserConfig): Program = suspendCoroutine {
         parseFileAsync(filepath, options, SwcNativeParseFileAsyncClosure3x1(it), SwcNativeParseFileAsyncClosure3x2(it))
     }
 
-    fun printSync(program: Program, options: Options): TransformOutput {
-        val result = printSync(SwcJson.encodeAstTree(program), optionsJson.encodeToString(Options.serializer(), options))
-        return outputJson.decodeFromString(TransformOutput.serializer(), result)
-    }
+    fun printSync(program: Program, options: Options): TransformOutput =
+        output(printSync(SwcJson.encodeAstTree(program), json(options)))
 
     fun printAsync(program: Program, options: Options, onSuccess: (TransformOutput) -> Unit, onError: (String) -> Unit) {
-        val json = optionsJson.encodeToString(Options.serializer(), options)
-        printAsync(SwcJson.encodeAstTree(program), json, SwcNativePrintAsyncClosure(onSuccess, onError))
+        printAsync(SwcJson.encodeAstTree(program), json(options), SwcNativePrintAsyncClosure(onSuccess, onError))
     }
 
     suspend fun printAsync(program: Program, options: Options): TransformOutput = suspendCoroutine {
         printAsync(program, options, SwcNativePrintAsyncClosure3x1(it), SwcNativePrintAsyncClosure3x2(it))
     }
 
-    fun transformSync(code: String, isModule: Boolean, options: Options): TransformOutput {
-        val result = transformSync(code, isModule, optionsJson.encodeToString(Options.serializer(), options))
-        return outputJson.decodeFromString(TransformOutput.serializer(), result)
-    }
+    fun transformSync(code: String, isModule: Boolean, options: Options): TransformOutput =
+        output(transformSync(code, isModule, json(options)))
 
     fun transformAsync(
         code: String,
@@ -97,8 +90,7 @@ class SwcNative {
         onSuccess: (TransformOutput) -> Unit,
         onError: (String) -> Unit,
     ) {
-        val json = optionsJson.encodeToString(Options.serializer(), options)
-        transformAsync(code, isModule, json, SwcNativeTransformAsyncClosure(onSuccess, onError))
+        transformAsync(code, isModule, json(options), SwcNativeTransformAsyncClosure(onSuccess, onError))
     }
 
     suspend fun transformAsync(code: String, isModule: Boolean, options: Options): TransformOutput =
@@ -112,10 +104,8 @@ class SwcNative {
             )
         }
 
-    fun transformFileSync(filepath: String, isModule: Boolean, options: Options): TransformOutput {
-        val result = transformFileSync(filepath, isModule, optionsJson.encodeToString(Options.serializer(), options))
-        return outputJson.decodeFromString(TransformOutput.serializer(), result)
-    }
+    fun transformFileSync(filepath: String, isModule: Boolean, options: Options): TransformOutput =
+        output(transformFileSync(filepath, isModule, json(options)))
 
     fun transformFileAsync(
         filepath: String,
@@ -124,8 +114,7 @@ class SwcNative {
         onSuccess: (TransformOutput) -> Unit,
         onError: (String) -> Unit,
     ) {
-        val json = optionsJson.encodeToString(Options.serializer(), options)
-        transformFileAsync(filepath, isModule, json, SwcNativeTransformFileAsyncClosure(onSuccess, onError))
+        transformFileAsync(filepath, isModule, json(options), SwcNativeTransformFileAsyncClosure(onSuccess, onError))
     }
 
     suspend fun transformFileAsync(filepath: String, isModule: Boolean, options: Options): TransformOutput =
@@ -139,10 +128,8 @@ class SwcNative {
             )
         }
 
-    fun minifySync(code: String, options: JsMinifyOptions): TransformOutput {
-        val result = minifySync(code, optionsJson.encodeToString(JsMinifyOptions.serializer(), options))
-        return outputJson.decodeFromString(TransformOutput.serializer(), result)
-    }
+    fun minifySync(code: String, options: JsMinifyOptions): TransformOutput =
+        output(minifySync(code, json(options)))
 
     fun minifyAsync(
         code: String,
@@ -150,18 +137,24 @@ class SwcNative {
         onSuccess: (TransformOutput) -> Unit,
         onError: (String) -> Unit,
     ) {
-        val json = optionsJson.encodeToString(JsMinifyOptions.serializer(), options)
-        minifyAsync(code, json, SwcNativeMinifyAsyncClosure(onSuccess, onError))
+        minifyAsync(code, json(options), SwcNativeMinifyAsyncClosure(onSuccess, onError))
     }
 
     suspend fun minifyAsync(code: String, options: JsMinifyOptions): TransformOutput = suspendCoroutine {
-        val json = optionsJson.encodeToString(JsMinifyOptions.serializer(), options)
         minifyAsync(
             code,
-            json,
+            json(options),
             SwcNativeMinifyAsyncClosure2(SwcNativeMinifyAsyncClosure4x1(it), SwcNativeMinifyAsyncClosure4x2(it)),
         )
     }
+
+    private fun json(options: ParserConfig) = optionsJson.encodeToString(ParserConfig.serializer(), options)
+
+    private fun json(options: Options) = optionsJson.encodeToString(Options.serializer(), options)
+
+    private fun json(options: JsMinifyOptions) = optionsJson.encodeToString(JsMinifyOptions.serializer(), options)
+
+    private fun output(result: String) = outputJson.decodeFromString(TransformOutput.serializer(), result)
 
     private companion object {
         init {
