@@ -148,11 +148,11 @@ class SwcNative {
         )
     }
 
-    private fun json(options: ParserConfig) = optionsJson.encodeToString(ParserConfig.serializer(), options)
+    private fun json(options: ParserConfig) = optionsJson(ParserConfig.serializer(), options)
 
-    private fun json(options: Options) = optionsJson.encodeToString(Options.serializer(), options)
+    private fun json(options: Options) = optionsJson(Options.serializer(), options)
 
-    private fun json(options: JsMinifyOptions) = optionsJson.encodeToString(JsMinifyOptions.serializer(), options)
+    private fun json(options: JsMinifyOptions) = optionsJson(JsMinifyOptions.serializer(), options)
 
     private fun output(result: String) = outputJson.decodeFromString(TransformOutput.serializer(), result)
 

@@ -1,12 +1,14 @@
 package dev.melbevik.swc
 
 import dev.melbevik.swc.generated.CommonJsConfig
+import dev.melbevik.swc.generated.JsFormatOptions
 import dev.melbevik.swc.generated.JsMinifyOptions
 import dev.melbevik.swc.generated.JscConfig
 import dev.melbevik.swc.generated.JscTarget
 import dev.melbevik.swc.generated.Options
 import dev.melbevik.swc.generated.TerserCompressOptions
 import dev.melbevik.swc.generated.TsParserConfig
+import dev.melbevik.swc.generated.dsl.plugin
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.TimeUnit
@@ -15,8 +17,10 @@ import kotlin.io.path.deleteExisting
 import kotlin.io.path.writeText
 import kotlin.test.Test
 import kotlin.test.assertContains
+import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertFalse
+import kotlin.test.assertNotEquals
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 
@@ -82,6 +86,25 @@ class OptionsTransformTest {
                 assertTrue(out.code.length < code.length)
             }
         }
+    }
+
+    @Test
+    fun wholeNumberOptionsAndPluginAreAccepted() {
+        val code = "(function(){ var x = 5; function g(y){ return y + x; } function h(z){ return g(z) * 2; } console.log(h(1)); })();"
+        fun compress(passes: Double) = Union.U2.First(TerserCompressOptions().apply { this.passes = passes })
+        val twoPasses = JsMinifyOptions().apply {
+            compress = compress(2.0)
+            format = JsFormatOptions().apply { maxLineLen = Union.U2.First(40.0) }
+        }
+        val onePass = JsMinifyOptions().apply { compress = compress(1.0) }
+        assertNotEquals(swc.minifySync(code, onePass).code, swc.minifySync(code, twoPasses).code)
+        val es5Minified = Options().apply {
+            jsc = JscConfig().apply { target = JscTarget.ES5; minify = JsMinifyOptions().apply { compress = compress(2.0) } }
+            minify = true
+        }
+        assertContains(swc.transformSync(code.replace("var", "const"), false, es5Minified).code, "console.log(")
+        val withPlugin = Options().apply { jsc = options.jsc; module = options.module; plugin { } }
+        assertEquals(swc.transformSync(tsx, false, options).code, swc.transformSync(tsx, false, withPlugin).code)
     }
 
     @Test

@@ -3,6 +3,7 @@ package dev.melbevik.swc.generated
 import dev.melbevik.swc.Union
 import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * Programmatic options: SWC's Options with the fields of the .swcrc Config it extends.
@@ -51,7 +52,8 @@ class Options {
     var sourceFileName: String? = null
     @EncodeDefault
     var sourceRoot: String? = null
-    @EncodeDefault
+    /** Not part of SWC's options JSON: left out when the options are encoded. */
+    @Transient
     var plugin: Plugin? = null
 
     /**
