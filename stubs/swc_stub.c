@@ -1,9 +1,11 @@
 /*
  * Stand-in for SWC's native JNI library (libswc_jni), not SWC itself. It implements the `external`
- * functions of dev.melbevik.swc.SwcNative by running swc-bridge.js under Node.js once a call; that
- * script hands the call on to the npm package @swc/core. A sync call returns the script's output or
- * throws a RuntimeException with SWC's error text; an async call returns at once and answers on
- * another thread through the SwcCallback's onSuccess or onError.
+ * functions of dev.melbevik.swc.SwcNative by handing each call to swc-bridge.js, which passes it on
+ * to the npm package @swc/core. One Node.js process runs the bridge for the library's life, started
+ * on the first call, so that SWC keeps the sources it parsed, as its own library does; calls go to
+ * it one at a time. A sync call returns the answer or throws a RuntimeException with SWC's error
+ * text; an async call returns at once and answers on another thread through the SwcCallback's
+ * onSuccess or onError.
  */
 #define _GNU_SOURCE
 #include <fcntl.h>
@@ -12,7 +14,6 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
-#include <sys/wait.h>
 #include <unistd.h>
 
 #ifndef BRIDGE
@@ -64,53 +65,68 @@ static void write_all(int fd, const char *p, size_t n) {
     }
 }
 
-static buf_t read_all(int fd) {
-    buf_t b = {malloc(4096), 0};
-    size_t cap = 4096;
-    ssize_t r;
-    while ((r = read(fd, b.data + b.len, cap - b.len)) > 0) {
-        b.len += (size_t)r;
-        if (b.len == cap) b.data = realloc(b.data, cap *= 2);
+static pthread_mutex_t bridge_lock = PTHREAD_MUTEX_INITIALIZER;
+static int to_bridge = -1, from_bridge = -1;
+
+static int read_exact(int fd, char *p, size_t n) {
+    while (n > 0) {
+        ssize_t r = read(fd, p, n);
+        if (r <= 0) return 0;
+        p += r;
+        n -= (size_t)r;
     }
-    return b;
+    return 1;
 }
 
-/* Runs the bridge; returns 1 with the result in *out, or 0 with the error text in *out. */
-static int run_bridge(const char *fn, int argc, const buf_t *args, buf_t *out) {
-    int in[2], so[2], se[2];
-    if (pipe2(in, O_CLOEXEC) || pipe2(so, O_CLOEXEC) || pipe2(se, O_CLOEXEC)) {
-        out->data = strdup("cannot open pipes to the SWC bridge");
-        out->len = strlen(out->data);
-        return 0;
+static int read_line(int fd, char *line, size_t cap) {
+    for (size_t i = 0; i + 1 < cap; i++) {
+        if (!read_exact(fd, line + i, 1)) return 0;
+        if (line[i] == '\n') {
+            line[i] = 0;
+            return 1;
+        }
     }
-    pid_t pid = fork();
-    if (pid == 0) {
+    return 0;
+}
+
+static void start_bridge(void) {
+    int in[2], out[2];
+    if (pipe2(in, O_CLOEXEC) || pipe2(out, O_CLOEXEC)) return;
+    if (fork() == 0) {
         dup2(in[0], 0);
-        dup2(so[1], 1);
-        dup2(se[1], 2);
-        close(in[1]); close(so[0]); close(se[0]);
+        dup2(out[1], 1);
         execlp("node", "node", BRIDGE, (char *)NULL);
-        fprintf(stderr, "cannot run node for the SWC bridge");
+        fprintf(stderr, "cannot run node for the SWC bridge\n");
         _exit(127);
     }
-    close(in[0]); close(so[1]); close(se[1]);
+    close(in[0]);
+    close(out[1]);
+    to_bridge = in[1];
+    from_bridge = out[0];
+}
+
+/* Hands one call to the bridge; returns 1 with the result in *out, or 0 with the error text in *out. */
+static int run_bridge(const char *fn, int argc, const buf_t *args, buf_t *out) {
+    pthread_mutex_lock(&bridge_lock);
+    if (to_bridge < 0) start_bridge();
     char head[64];
-    write_all(in[1], head, (size_t)snprintf(head, sizeof head, "%s\n%d\n", fn, argc));
+    write_all(to_bridge, head, (size_t)snprintf(head, sizeof head, "%s\n%d\n", fn, argc));
     for (int i = 0; i < argc; i++) {
         long len = args[i].data == NULL ? -1 : (long)args[i].len;
-        write_all(in[1], head, (size_t)snprintf(head, sizeof head, "%ld\n", len));
-        if (len > 0) write_all(in[1], args[i].data, args[i].len);
+        write_all(to_bridge, head, (size_t)snprintf(head, sizeof head, "%ld\n", len));
+        if (len > 0) write_all(to_bridge, args[i].data, args[i].len);
     }
-    close(in[1]);
-    buf_t result = read_all(so[0]);
-    buf_t error = read_all(se[0]);
-    close(so[0]); close(se[0]);
-    int status = 0;
-    waitpid(pid, &status, 0);
-    int ok = WIFEXITED(status) && WEXITSTATUS(status) == 0;
-    *out = ok ? result : error;
-    free(ok ? error.data : result.data);
-    return ok;
+    char kind[16], len[32];
+    int ok = read_line(from_bridge, kind, sizeof kind) && read_line(from_bridge, len, sizeof len);
+    out->len = ok ? strtoul(len, NULL, 10) : 0;
+    out->data = malloc(out->len + 1);
+    ok = ok && read_exact(from_bridge, out->data, out->len);
+    pthread_mutex_unlock(&bridge_lock);
+    if (ok) return strcmp(kind, "result") == 0;
+    free(out->data);
+    out->data = strdup("the SWC bridge gave no answer");
+    out->len = strlen(out->data);
+    return 0;
 }
 
 static jstring call_sync(JNIEnv *env, const char *fn, int argc, jstring *jargs) {

@@ -14,6 +14,8 @@ import dev.melbevik.swc.generated.FunctionDeclaration
 import dev.melbevik.swc.generated.IdentifierImpl
 import dev.melbevik.swc.generated.ImportDeclaration
 import dev.melbevik.swc.generated.JSXElement
+import dev.melbevik.swc.generated.JscConfig
+import dev.melbevik.swc.generated.JscTarget
 import dev.melbevik.swc.generated.MemberExpression
 import dev.melbevik.swc.generated.Module
 import dev.melbevik.swc.generated.Options
@@ -38,6 +40,7 @@ import kotlin.test.Test
 import kotlin.test.assertContains
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
+import kotlin.test.assertFalse
 import kotlin.test.assertIs
 import kotlinx.coroutines.runBlocking
 
@@ -80,6 +83,20 @@ class AstParsePrintTest {
         assertIs<TsInterfaceDeclaration>(body[6])
         assertIs<TsEnumDeclaration>(body[7])
         assertIs<JSXElement>(assertIs<VariableDeclaration>(body[8]).declarations!![0].init)
+    }
+
+    @Test
+    fun parsedProgramTransformsAndPrintsWithInlineSourceMap() {
+        val source = "const f = (a) => a ?? 1;"
+        val es5 = Options().apply { jsc = JscConfig().apply { target = JscTarget.ES5 } }
+        val raw = swc.parseSync(source, """{"syntax":"ecmascript"}""", "a.js")
+        val typed = SwcJson.encodeAstTree(swc.parseSync(source, EsParserConfig(), "a.js"))
+        for (program in listOf(raw, typed)) {
+            val code = swc.transformSync(program, true, es5).code
+            assertFalse(code.contains("??") || code.contains("=>") || !code.contains("var f = function"), code)
+        }
+        val inline = Options().apply { sourceMaps = Union.U2.Second("inline") }
+        assertContains(swc.printSync(swc.parseSync(source, EsParserConfig(), "a.js"), inline).code, "//# sourceMappingURL=")
     }
 
     @Test

@@ -35,6 +35,14 @@ class SwcNativeRawTest {
     }
 
     @Test
+    fun concurrentCallsEachGetTheirOwnAnswer() {
+        val results = (1..8).map { n ->
+            callback().also { (cb, _) -> swc.transformAsync("const v$n = (x: number) => x;", false, es5, cb) }.second
+        }
+        results.forEachIndexed { i, result -> assertContains(result.get(30, TimeUnit.SECONDS), "v${i + 1} = function") }
+    }
+
+    @Test
     fun minifiesAndRenamesLocals() {
         val code = "function add(first, second) { var total = first + second; return total; }"
         val out = swc.minifySync(code, """{"compress":true,"mangle":true}""")
