@@ -3,10 +3,11 @@ package dev.melbevik.swc
 import kotlinx.serialization.Serializable
 
 /**
- * Kotlinx-serializable result; msg defaults to null when absent from input.
+ * Kotlinx-serializable result; map, the source map when one is asked for, defaults to null when
+ * absent from input.
  */
 @Serializable
 data class TransformOutput(
     val code: String,
-    val msg: String? = null,
+    val map: String? = null,
 )

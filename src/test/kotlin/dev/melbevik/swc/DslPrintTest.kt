@@ -13,7 +13,10 @@ import dev.melbevik.swc.generated.dsl.identifier
 import dev.melbevik.swc.generated.dsl.memberExpression
 import dev.melbevik.swc.generated.dsl.module
 import dev.melbevik.swc.generated.dsl.numericLiteral
+import dev.melbevik.swc.generated.dsl.objectExpression
 import dev.melbevik.swc.generated.dsl.parenthesisExpression
+import dev.melbevik.swc.generated.dsl.restElement
+import dev.melbevik.swc.generated.dsl.spreadElement
 import dev.melbevik.swc.generated.dsl.templateElement
 import dev.melbevik.swc.generated.dsl.templateLiteral
 import dev.melbevik.swc.generated.dsl.updateExpression
@@ -35,7 +38,7 @@ class DslPrintTest {
             declarations = arrayOf(loop.variableDeclarator { this.id = name(id); init = value; definite = false })
         }
         val twice = loop.arrowFunctionExpression {
-            params = arrayOf(name("n"))
+            params = arrayOf(name("n"), loop.restElement { argument = name("rest") })
             body = loop.binaryExpression { operator = "*"; left = name("n"); right = number(2.0) }
             async = false
             generator = false
@@ -63,10 +66,14 @@ class DslPrintTest {
             callee = loop.parenthesisExpression { expression = twice }
             arguments = arrayOf(arg(number(21.0)))
         }
-        val program = loop.module { body = arrayOf(const("const", "result", call), loop) }
+        val copy = loop.objectExpression { properties = arrayOf(loop.spreadElement { arguments = name("result") }) }
+        val program = loop.module { body = arrayOf(const("const", "result", call), const("const", "copy", copy), loop) }
         assertEquals(
             """
-            const result = ((n)=>n * 2)(21);
+            const result = ((n, ...rest)=>n * 2)(21);
+            const copy = {
+                ...result
+            };
             for(let i = 0; i < result; i++){
                 console.log(`item ${'$'}{i}`);
             }

@@ -53,6 +53,8 @@ class OptionsTransformTest {
         assertEs5CommonJs(swc.transformSync(tsx, false, options))
         assertEs5CommonJs(await { ok, err -> swc.transformAsync(tsx, false, options, ok, err) })
         assertEs5CommonJs(runBlocking { swc.transformAsync(tsx, false, options) })
+        val mapped = Options().apply { jsc = options.jsc; module = options.module; sourceMaps = Union.U2.First(true) }
+        assertContains(swc.transformSync(tsx, false, mapped).map!!, "\"mappings\"")
     }
 
     @Test
@@ -98,6 +100,9 @@ class OptionsTransformTest {
         }
         val onePass = JsMinifyOptions().apply { compress = compress(1.0) }
         assertNotEquals(swc.minifySync(code, onePass).code, swc.minifySync(code, twoPasses).code)
+        val unsafeFunction = TerserCompressOptions().apply { unsafe_function = true }
+        val newFunction = "var f = new Function('return 1'); f();"
+        assertContains(swc.minifySync(newFunction, JsMinifyOptions().apply { compress = Union.U2.First(unsafeFunction) }).code, "Function(")
         val es5Minified = Options().apply {
             jsc = JscConfig().apply { target = JscTarget.ES5; minify = JsMinifyOptions().apply { compress = compress(2.0) } }
             minify = true

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 class Argument {
     /**
-     * EncodeDefault writes both fields to output even while they stay null.
+     * A field left null is left out of the JSON; SwcJson writes no nulls.
      */
     @EncodeDefault
     var spread: Span? = null

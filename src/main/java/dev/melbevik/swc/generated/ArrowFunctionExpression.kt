@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 class ArrowFunctionExpression : ExpressionBase, Expression {
     /**
-     * EncodeDefault keeps null and default values in the output rather than dropping them.
+     * EncodeDefault keeps default values in the output; a null field is still left out.
      */
     @EncodeDefault
     var params: Array<Pattern>? = null

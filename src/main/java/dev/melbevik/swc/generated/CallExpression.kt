@@ -18,8 +18,8 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 class CallExpression : ExpressionBase, Expression {
 
         /**
-         * EncodeDefault writes every property even at its default, so unset fields appear as null
-         * or zero.
+         * EncodeDefault writes every property even at its default, so unset span and ctxt appear as
+         * empty and zero; an unset nullable field is left out.
          */
         @EncodeDefault
         var callee:  Node? = null

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 class ContinueStatement : Node, HasSpan, Statement {
     /**
-     * Encoded even when null, so serialized output always includes a label key.
+     * Left out of the JSON while null: a continue with no label.
      */
     @EncodeDefault
     var label: Identifier? = null

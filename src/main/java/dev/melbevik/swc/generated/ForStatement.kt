@@ -21,8 +21,7 @@ class ForStatement : Node, HasSpan, Statement {
   var init: Node? = null
 
   /**
-   * EncodeDefault writes these fields even when null, so JSON always carries test, update and body
-   * keys; a null test means the loop has no condition.
+   * A null field is left out of the JSON; a null test means the loop has no condition.
    */
   @EncodeDefault
   var test: Expression? = null

@@ -11,8 +11,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SerialName("FunctionDeclaration")
 class FunctionDeclaration: Fn, Declaration {
     /**
-     * EncodeDefault writes this field even when it still holds its default, so JSON carries an
-     * explicit null rather than omitting the key.
+     * Left out of the JSON while null, as SwcJson writes no nulls.
      */
     @EncodeDefault
     var identifier: Identifier? = null;

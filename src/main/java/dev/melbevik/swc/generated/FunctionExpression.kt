@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 class FunctionExpression : Fn, ExpressionBase, Expression, DefaultDecl {
     /**
-     * Not an override: unlike the members below, this property is introduced by this interface
+     * Not an override: unlike the Fn members below, this property is introduced by this class
      * itself.
      */
     @EncodeDefault

@@ -12,8 +12,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SerialName("Identifier")
 class IdentifierImpl : Identifier, BindingIdentifier {
     /**
-     * EncodeDefault makes the serializer write value even when it is null, so the JSON always
-     * carries the key.
+     * Left out of the JSON while null, as SwcJson writes no nulls.
      */
     @EncodeDefault
     override var value: String? = null
@@ -22,7 +21,7 @@ class IdentifierImpl : Identifier, BindingIdentifier {
     override var optional: Boolean? = null
 
     /**
-     * Without EncodeDefault, a span still equal to its default may be left out of the JSON.
+     * Written even without EncodeDefault: a fresh emptySpan() never equals the span held here.
      */
     override var span: Span = emptySpan()
 

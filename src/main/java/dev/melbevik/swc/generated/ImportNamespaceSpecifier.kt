@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
 
 /**
- * Serialized with "type" set to "ImportNamespaceSpecifier"; EncodeDefault keeps a null local and
- * an empty span in the output.
+ * Serialized with "type" set to "ImportNamespaceSpecifier"; EncodeDefault keeps an empty span in
+ * the output, and a null local is left out.
  */
 @Serializable
 @JsonClassDiscriminator("type")

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 class JSXElement : Node, HasSpan, Expression, JSXAttrValue, JSXElementChild {
     /**
-     * EncodeDefault writes these fields even while null, as explicit nulls.
+     * Each of these is left out of the JSON while null.
      */
     @EncodeDefault
     var opening: JSXOpeningElement? = null

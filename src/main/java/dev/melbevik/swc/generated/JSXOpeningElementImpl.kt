@@ -14,8 +14,7 @@ class JSXOpeningElementImpl : JSXOpeningElement {
   companion object
 
   /**
-   * EncodeDefault writes each field even when it is null, so every key always appears in the
-   * output.
+   * A field left null is left out of the output.
    */
   @EncodeDefault
   override var name: JSXElementName? = null

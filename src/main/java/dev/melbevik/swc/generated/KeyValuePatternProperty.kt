@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 public class KeyValuePatternProperty() : Node, ObjectPatternProperty {
 
   /**
-   * key and value start null, and EncodeDefault writes them as explicit nulls until they are set.
+   * key and value start null, and are left out of the JSON until they are set.
    */
   @EncodeDefault
   public var key: dev.melbevik.swc.generated.PropertyName? = null

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 class KeyValueProperty : PropBase, Property {
     /**
-     * EncodeDefault writes value even while it is null.
+     * Left out of the JSON while null.
      */
     @EncodeDefault
     public var value: Expression? = null

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 class LabeledStatement : Node, HasSpan, Statement {
     /**
-     * EncodeDefault keeps label and body in the JSON even while still null.
+     * label and body are left out of the JSON while still null.
      */
     @EncodeDefault
     public var label: Identifier? = null

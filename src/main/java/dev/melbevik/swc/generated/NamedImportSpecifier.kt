@@ -19,8 +19,8 @@ class NamedImportSpecifier :
     HasSpan,
     ImportSpecifier {
     /**
-     * EncodeDefault keeps null fields in the JSON output, so the consumer sees explicit nulls
-     * rather than missing keys, which the default kotlinx settings would drop.
+     * A null field is left out of the JSON (SwcJson encodes with explicitNulls = false), so SWC
+     * sees a missing key, not an explicit null.
      */
     @EncodeDefault
     var local: Identifier? = null

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 class NumericLiteral() : Node, HasSpan, Literal, PropertyName, TsLiteral {
 
     /**
-     * Value and raw stay null until set; EncodeDefault keeps them serialized even while unset.
+     * Value and raw stay null until set; while null they are left out of the JSON.
      */
     @EncodeDefault
     var value: Double? = null

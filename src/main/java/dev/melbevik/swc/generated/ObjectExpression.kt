@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 class ObjectExpression : ExpressionBase, Expression {
     /**
-     * EncodeDefault writes properties even when null, so the key is always present in output.
+     * Null properties are left out of the JSON, as every null field is.
      */
     @EncodeDefault
     var properties: Array<Node>? = null

@@ -15,7 +15,7 @@ class ObjectPattern : PatternBase, Pattern, TsFnParameter {
     var properties: Array<ObjectPatternProperty>? = null
 
     /**
-     * Written even when null because of EncodeDefault.
+     * Left out of the JSON while null, as every null field is.
      */
     @EncodeDefault
     var optional: Boolean? = null
@@ -24,8 +24,8 @@ class ObjectPattern : PatternBase, Pattern, TsFnParameter {
     override var span: Span = emptySpan()
 
     /**
-     * Lacks EncodeDefault, so a null annotation is omitted from JSON under default settings,
-     * unlike the other fields.
+     * Lacks EncodeDefault; a null annotation is left out of the JSON, like the other null
+     * fields.
      */
     override var typeAnnotation: TsTypeAnnotation? = null
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 public class ParenthesisExpression() : ExpressionBase, Expression {
     /**
-     * Encoded even while still null, rather than being dropped as a default.
+     * Left out of the JSON while still null, as every null field is.
      */
     @EncodeDefault
     public var expression: Expression? = null

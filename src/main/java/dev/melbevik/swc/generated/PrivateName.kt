@@ -11,7 +11,8 @@ import kotlinx.serialization.json.JsonClassDiscriminator
  *
  * Represents a private name (e.g., `#name`).
  *
- * @property id Identifier of the private name, or null.
+ * @property value The name without `#`; SWC writes and reads it here.
+ * @property id Not read or written by SWC; a name set here alone is lost.
  */
 @Serializable
 @JsonClassDiscriminator("type")
@@ -19,8 +20,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 class PrivateName : ExpressionBase, Expression {
     /**
-     * EncodeDefault makes the JSON carry "id" even while it is still null, instead of dropping the
-     * field.
+     * Left out of the JSON while null; SWC does not read "id" either way.
      */
     @EncodeDefault
     public var id: Identifier? = null

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 class RestElement : PatternBase, Pattern, ObjectPatternProperty, TsFnParameter {
     @EncodeDefault
-    var rest: Span? = null
+    var rest: Span? = emptySpan()
     @EncodeDefault
     var argument: Pattern? = null
     @EncodeDefault

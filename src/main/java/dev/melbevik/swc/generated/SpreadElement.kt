@@ -1,5 +1,6 @@
 package dev.melbevik.swc.generated
 
+import dev.melbevik.swc.emptySpan
 import kotlinx.serialization.EncodeDefault
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 class SpreadElement : Node, JSXAttributeOrSpread {
     @EncodeDefault
-    var spread: Span? = null
+    var spread: Span? = emptySpan()
     @EncodeDefault
     var arguments: Expression? = null
 }

@@ -1,6 +1,7 @@
 package dev.melbevik.swc.generated
 
 import kotlinx.serialization.EncodeDefault
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
@@ -104,6 +105,7 @@ class TerserCompressOptions {
     @EncodeDefault
     var unsafe_comps: Boolean? = null
     @EncodeDefault
+    @SerialName("unsafe_Function")
     var unsafe_function: Boolean? = null
     @EncodeDefault
     var unsafe_math: Boolean? = null

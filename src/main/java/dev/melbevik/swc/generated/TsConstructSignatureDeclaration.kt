@@ -15,8 +15,8 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 class TsConstructSignatureDeclaration : Node, HasSpan, TsTypeElement {
     /**
-     * EncodeDefault makes each property serialize even when it still holds its default, so null
-     * fields and the empty span are written out rather than omitted.
+     * EncodeDefault makes each property serialize even when it still holds its default, so the
+     * empty span is written out; null fields are still left out.
      */
     @EncodeDefault
     var params: Array<TsFnParameter>? = null

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 
 /**
  * Decoding picks this class when the "type" field reads "TsExportAssignment"; a null expression is
- * still written.
+ * left out of the JSON.
  */
 @Serializable
 @JsonClassDiscriminator("type")

@@ -18,7 +18,7 @@ class TsInstantiation() : Node,
     HasSpan,
     Expression {
   /**
-   * EncodeDefault writes the field even while it is null.
+   * While null the field is left out of the JSON, EncodeDefault or not.
    */
   @EncodeDefault
   var expression: Expression? = null

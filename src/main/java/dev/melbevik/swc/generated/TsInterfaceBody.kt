@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
 
 /**
- * The "type" discriminator holds "TsInterfaceBody". EncodeDefault keeps null body and empty span
- * in the output.
+ * The "type" discriminator holds "TsInterfaceBody". EncodeDefault keeps the empty span in the
+ * output; a null body is left out.
  */
 @Serializable
 @JsonClassDiscriminator("type")

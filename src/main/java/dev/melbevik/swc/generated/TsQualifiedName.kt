@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 class TsQualifiedName() : Node, TsEntityName {
     /**
-     * Written even while null, so the JSON carries an explicit null instead of omitting the key.
+     * Left out of the JSON while null; SwcJson writes no explicit nulls.
      */
     @EncodeDefault
     var left: TsEntityName? = null

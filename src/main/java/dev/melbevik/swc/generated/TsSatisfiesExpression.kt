@@ -13,8 +13,8 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 class TsSatisfiesExpression() : ExpressionBase, Expression {
 
 	/**
-	 * EncodeDefault makes the serializer write this field even while it is still null, so the JSON
-	 * always carries the key.
+	 * While this field is still null the JSON lacks the key, EncodeDefault or not (SwcJson writes
+	 * no explicit nulls).
 	 */
 	@EncodeDefault
 	public var expression: Expression? = null

@@ -12,8 +12,8 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 public class TsTupleElement : Node, HasSpan {
   /**
-   * EncodeDefault writes label even when null, so an unlabeled element serializes with an explicit
-   * null label rather than omitting the key.
+   * An unlabeled element (null label) serializes without the label key; SwcJson writes no
+   * explicit nulls.
    */
   @EncodeDefault
   public var label: dev.melbevik.swc.generated.Pattern? = null

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 public class TsTupleType : Node, HasSpan, dev.melbevik.swc.generated.TsType {
   /**
-   * Null elemTypes is still encoded because of EncodeDefault; null and an empty array serialize
+   * Null elemTypes is left out of the JSON; null and an empty array serialize
    * differently.
    */
   @EncodeDefault

@@ -15,7 +15,8 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 class TsTypeAliasDeclaration(): Node, HasSpan, Declaration {
     /**
-     * EncodeDefault writes these fields even while they still hold their defaults.
+     * EncodeDefault writes these fields even while they still hold their defaults; a null one is
+     * still left out.
      */
     @EncodeDefault
     var declare: kotlin.Boolean? = null

@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
 
 /**
- * Polymorphic JSON tags this node "TsTypeQuery" in its "type" field; unset fields still encode as
- * null.
+ * Polymorphic JSON tags this node "TsTypeQuery" in its "type" field; unset (null) fields are left
+ * out.
  */
 @Serializable
 @JsonClassDiscriminator("type")

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 class TsTypeReference : Node, HasSpan, TsType {
     /**
-     * EncodeDefault writes null values out explicitly instead of omitting the key.
+     * A null value is left out of the JSON; SwcJson writes no explicit nulls.
      */
     @EncodeDefault
     var typeName: TsEntityName? = null

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 class TsUnionType : Node, HasSpan, TsUnionOrIntersectionType {
     /**
-     * Emitted even when null, so the JSON holds "types": null instead of dropping the key.
+     * Left out of the JSON while null; SwcJson writes no explicit nulls.
      */
     @EncodeDefault
     var types: Array<TsType>? = null

@@ -17,8 +17,8 @@ import kotlinx.serialization.json.JsonClassDiscriminator
 @SwcDslMarker
 class VariableDeclaratorImpl : VariableDeclarator {
     /**
-     * EncodeDefault writes each field even at its default, so id, init and definite appear in the
-     * JSON as explicit nulls when unset.
+     * EncodeDefault writes each field even at its default, but id, init and definite are left out
+     * of the JSON while null.
      */
     @EncodeDefault
     override var id: Pattern? = null

@@ -2,6 +2,7 @@ package dev.melbevik.swc.generated
 
 import dev.melbevik.swc.Union
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonArray
 
 /**
  * module holds either a Boolean or a String, so it names its own union serializer instead of
@@ -37,5 +38,5 @@ interface WasmAnalysisOptions {
     /**
      * Plugins.
      */
-    var plugins: Array<Union.U2<String, Map<String, String>>>?
+    var plugins: Array<JsonArray>?
 }

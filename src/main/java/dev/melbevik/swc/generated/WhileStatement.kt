@@ -23,8 +23,8 @@ class WhileStatement : Node, HasSpan, Statement {
     var body: Statement? = null;
 
     /**
-     * The span is always encoded, even at its emptySpan() default, just as an unset test or body
-     * appears as null.
+     * The span is always encoded, even at its emptySpan() default; an unset test or body is left
+     * out.
      */
     @EncodeDefault
     override var span: Span = emptySpan();

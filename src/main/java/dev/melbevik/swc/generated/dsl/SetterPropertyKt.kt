@@ -377,7 +377,7 @@ public fun SetterProperty.bindingIdentifier(block: (BindingIdentifier) -> Unit):
 
 /**
  * The declared return type is Identifier, but the value is an IdentifierImpl. That is the same
- * object that bindingIdentifier would return for identical settings.
+ * class of object that bindingIdentifier would return for identical settings.
  */
 public fun SetterProperty.identifier(block: (Identifier) -> Unit): Identifier {
     val builder = IdentifierImpl()

@@ -1121,8 +1121,8 @@ public fun SuperPropExpression.methodProperty(block: MethodProperty.() -> Unit):
 public fun SuperPropExpression.param(block: Param.() -> Unit): Param {
     val impl = ParamImpl()
     impl.block()
-    // This is a checked cast. It succeeds only if ParamImpl is a Param; otherwise it throws
-    // ClassCastException after the block has already run.
+    // This cast cannot fail: impl.block() above compiles only because ParamImpl is a Param, so a
+    // ParamImpl that is not a Param is a compile error, not a ClassCastException.
     return impl as Param
 }
 
@@ -1183,8 +1183,8 @@ public fun SuperPropExpression.templateLiteral(block: TemplateLiteral.() -> Unit
     // tsTemplateLiteralType builds.
     val impl = TemplateLiteralImpl()
     impl.block()
-    // Checked cast to TemplateLiteral. It throws ClassCastException if TemplateLiteralImpl is not
-    // a TemplateLiteral.
+    // Cast to TemplateLiteral. It cannot throw: impl.block() compiles only if TemplateLiteralImpl
+    // is a TemplateLiteral.
     return impl as TemplateLiteral
 }
 
@@ -1194,6 +1194,6 @@ public fun SuperPropExpression.bindingIdentifier(block: BindingIdentifier.() -> 
     val impl = IdentifierImpl()
     impl.block()
     // Checked cast to BindingIdentifier. It holds only if IdentifierImpl implements
-    // BindingIdentifier, and it fails at runtime rather than at compile time if it does not.
+    // BindingIdentifier; if it did not, impl.block() would fail at compile time, not at runtime.
     return impl as BindingIdentifier
 }

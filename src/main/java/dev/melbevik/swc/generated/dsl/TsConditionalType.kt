@@ -48,7 +48,7 @@ fun TsConditionalType.tsThisType(block: TsThisType.() -> Unit): TsThisType {
 
 /**
  * The receiver exists only to scope these builders to conditional-type blocks. Inside such a block
- * the call resolves without an explicit receiver, and it cannot be called outside one.
+ * the call resolves without an explicit receiver; outside one it needs an explicit one.
  */
 fun TsConditionalType.tsTypeReference(block: TsTypeReference.() -> Unit): TsTypeReference {
     val node = TsTypeReference()

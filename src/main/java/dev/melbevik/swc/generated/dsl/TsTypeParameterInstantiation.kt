@@ -79,8 +79,8 @@ fun TsTypeParameterInstantiation.tsLiteralType(block: TsLiteralType.() -> Unit):
 
 /**
  * The receiver is unused here, so these builders are only reachable inside a
- * TsTypeParameterInstantiation scope. Building the same node types elsewhere needs the
- * constructors or another receiver's extensions.
+ * TsTypeParameterInstantiation scope or on a TsTypeParameterInstantiation value. Building the
+ * same node types elsewhere needs the constructors or another receiver's extensions.
  */
 fun TsTypeParameterInstantiation.tsFunctionType(block: TsFunctionType.() -> Unit): TsFunctionType = TsFunctionType().apply(block)
 
