@@ -55,7 +55,7 @@ class SwcNative {
     }
 
     suspend fun parseAsync(code: String, options: ParserConfig, filename: String?): Program = suspendCoroutine {
-        parseAsync(code, options, filename, SwcNativeParseAsyncClosure3x1(it), SwcNativeParseAsyncClosure3x2(it))
+        parseAsync(code, options, filename, SwcNativeParseAsyncResume(it), SwcNativeParseAsyncResumeWithException(it))
     }
 
     fun parseFileSync(filepath: String, options: ParserConfig): Program =
@@ -66,7 +66,7 @@ class SwcNative {
     }
 
     suspend fun parseFileAsync(filepath: String, options: ParserConfig): Program = suspendCoroutine {
-        parseFileAsync(filepath, options, SwcNativeParseFileAsyncClosure3x1(it), SwcNativeParseFileAsyncClosure3x2(it))
+        parseFileAsync(filepath, options, SwcNativeParseFileAsyncResume(it), SwcNativeParseFileAsyncResumeWithException(it))
     }
 
     fun printSync(program: Program, options: Options): TransformOutput =
@@ -77,7 +77,7 @@ class SwcNative {
     }
 
     suspend fun printAsync(program: Program, options: Options): TransformOutput = suspendCoroutine {
-        printAsync(program, options, SwcNativePrintAsyncClosure3x1(it), SwcNativePrintAsyncClosure3x2(it))
+        printAsync(program, options, SwcNativePrintAsyncResume(it), SwcNativePrintAsyncResumeWithException(it))
     }
 
     fun transformSync(code: String, isModule: Boolean, options: Options): TransformOutput =
@@ -99,8 +99,8 @@ class SwcNative {
                 code,
                 isModule,
                 options,
-                SwcNativeTransformAsyncClosure3x1(it),
-                SwcNativeTransformAsyncClosure3x2(it),
+                SwcNativeTransformAsyncResume(it),
+                SwcNativeTransformAsyncResumeWithException(it),
             )
         }
 
@@ -123,8 +123,8 @@ class SwcNative {
                 filepath,
                 isModule,
                 options,
-                SwcNativeTransformFileAsyncClosure3x1(it),
-                SwcNativeTransformFileAsyncClosure3x2(it),
+                SwcNativeTransformFileAsyncResume(it),
+                SwcNativeTransformFileAsyncResumeWithException(it),
             )
         }
 
@@ -144,7 +144,7 @@ class SwcNative {
         minifyAsync(
             code,
             json(options),
-            SwcNativeMinifyAsyncClosure2(SwcNativeMinifyAsyncClosure4x1(it), SwcNativeMinifyAsyncClosure4x2(it)),
+            SwcNativeMinifySuspendClosure(SwcNativeMinifyAsyncResume(it), SwcNativeMinifyAsyncResumeWithException(it)),
         )
     }
 

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 
 /**
- * Helper class for suspending transformFile error handling.
+ * Helper class for suspending transform error handling.
  */
-internal class SwcNativeTransformFileAsyncClosure3x2(
+internal class SwcNativeTransformAsyncResumeWithException(
     private val continuation: Continuation<TransformOutput>
 ) : (String) -> Unit {
     /**

@@ -6,7 +6,7 @@ import kotlin.coroutines.resumeWithException
 /**
  * Helper class for suspending minify error handling.
  */
-internal class SwcNativeMinifyAsyncClosure4x2(
+internal class SwcNativeMinifyAsyncResumeWithException(
     private val continuation: Continuation<TransformOutput>
 ) : (String) -> Unit {
     /**

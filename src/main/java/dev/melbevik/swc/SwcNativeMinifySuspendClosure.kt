@@ -1,9 +1,9 @@
 package dev.melbevik.swc
 
 /**
- * Helper class for minifyAsync callback handling.
+ * Helper class for the suspending minifyAsync's callback handling.
  */
-class SwcNativeMinifyAsyncClosure2 internal constructor(
+class SwcNativeMinifySuspendClosure internal constructor(
     private val successHandler: (TransformOutput) -> Unit,
     private val errorHandler: (String) -> Unit
 ) : SwcCallback {

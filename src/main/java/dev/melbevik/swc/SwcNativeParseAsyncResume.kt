@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 /**
  * Helper class for suspending parse callback handling.
  */
-internal class SwcNativeParseAsyncClosure3x1(
+internal class SwcNativeParseAsyncResume(
     private val continuation: Continuation<Program>
 ) : (Program) -> Unit {
     /**

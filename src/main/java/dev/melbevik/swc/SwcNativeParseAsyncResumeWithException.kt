@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 
 /**
- * Helper class for suspending parseFile error handling.
+ * Helper class for suspending parse error handling.
  */
-internal class SwcNativeParseFileAsyncClosure3x2(
+internal class SwcNativeParseAsyncResumeWithException(
     private val continuation: Continuation<Program>
 ) : (String) -> Unit {
     /**
-     * The suspended caller gets a RuntimeException whose message is the native error text.
+     * The suspended caller receives this as a thrown RuntimeException carrying the native message.
      */
     override fun invoke(error: String) {
         continuation.resumeWithException(RuntimeException(error))

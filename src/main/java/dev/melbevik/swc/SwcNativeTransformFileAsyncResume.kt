@@ -6,7 +6,7 @@ import kotlin.coroutines.resume
 /**
  * Helper class for suspending transformFile callback handling.
  */
-internal class SwcNativeTransformFileAsyncClosure3x1(
+internal class SwcNativeTransformFileAsyncResume(
     private val continuation: Continuation<TransformOutput>
 ) : (TransformOutput) -> Unit {
     /**

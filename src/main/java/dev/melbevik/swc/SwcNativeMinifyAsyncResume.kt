@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
 /**
- * Helper class for suspending print callback handling.
+ * Helper class for suspending minify callback handling.
  */
-internal class SwcNativePrintAsyncClosure3x1(
+internal class SwcNativeMinifyAsyncResume(
     private val continuation: Continuation<TransformOutput>
 ) : (TransformOutput) -> Unit {
     /**
-     * A continuation allows one resume; a second call throws IllegalStateException.
+     * A continuation may be resumed only once; a second resume throws IllegalStateException.
      */
     override fun invoke(output: TransformOutput) {
         continuation.resume(output)

@@ -6,7 +6,7 @@ import kotlin.coroutines.resume
 /**
  * Helper class for suspending transform callback handling.
  */
-internal class SwcNativeTransformAsyncClosure3x1(
+internal class SwcNativeTransformAsyncResume(
     private val continuation: Continuation<TransformOutput>
 ) : (TransformOutput) -> Unit {
     /**

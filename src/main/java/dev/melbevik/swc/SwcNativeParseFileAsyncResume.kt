@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 /**
  * Helper class for suspending parseFile callback handling.
  */
-internal class SwcNativeParseFileAsyncClosure3x1(
+internal class SwcNativeParseFileAsyncResume(
     private val continuation: Continuation<Program>
 ) : (Program) -> Unit {
     /**

@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 
 /**
- * Helper class for suspending transform error handling.
+ * Helper class for suspending print error handling.
  */
-internal class SwcNativeTransformAsyncClosure3x2(
+internal class SwcNativePrintAsyncResumeWithException(
     private val continuation: Continuation<TransformOutput>
 ) : (String) -> Unit {
     /**
-     * Wraps the error text in RuntimeException so the suspended caller sees it thrown.
+     * The message text reaches the suspended caller inside a thrown RuntimeException.
      */
     override fun invoke(error: String) {
         continuation.resumeWithException(RuntimeException(error))

@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 
 /**
- * Helper class for suspending parse error handling.
+ * Helper class for suspending parseFile error handling.
  */
-internal class SwcNativeParseAsyncClosure3x2(
+internal class SwcNativeParseFileAsyncResumeWithException(
     private val continuation: Continuation<Program>
 ) : (String) -> Unit {
     /**
-     * The suspended caller receives this as a thrown RuntimeException carrying the native message.
+     * The suspended caller gets a RuntimeException whose message is the native error text.
      */
     override fun invoke(error: String) {
         continuation.resumeWithException(RuntimeException(error))

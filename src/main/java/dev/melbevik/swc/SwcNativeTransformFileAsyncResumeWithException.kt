@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resumeWithException
 
 /**
- * Helper class for suspending print error handling.
+ * Helper class for suspending transformFile error handling.
  */
-internal class SwcNativePrintAsyncClosure3x2(
+internal class SwcNativeTransformFileAsyncResumeWithException(
     private val continuation: Continuation<TransformOutput>
 ) : (String) -> Unit {
     /**
-     * The message text reaches the suspended caller inside a thrown RuntimeException.
+     * Wraps the error text in RuntimeException so the suspended caller sees it thrown.
      */
     override fun invoke(error: String) {
         continuation.resumeWithException(RuntimeException(error))
