@@ -1,5 +1,3 @@
-@file:JvmName("ClassPropertyKt")
-
 package dev.melbevik.swc.generated.dsl
 
 import dev.melbevik.swc.generated.BigIntLiteral

@@ -1,5 +1,3 @@
-@file:JvmName("ConstructorKt")
-
 package dev.melbevik.swc.generated.dsl
 
 import dev.melbevik.swc.generated.ArrayExpression
