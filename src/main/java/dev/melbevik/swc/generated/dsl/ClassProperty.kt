@@ -39,5 +39,5 @@ fun ClassProperty.identifier(block: Identifier.() -> Unit): Identifier {
     // An IdentifierImpl instance is built and configured, then returned typed as Identifier.
     val impl = dev.melbevik.swc.generated.IdentifierImpl()
     block(impl)
-    return impl as Identifier
+    return impl
 }

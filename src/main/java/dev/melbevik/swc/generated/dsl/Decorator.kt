@@ -190,16 +190,15 @@ public fun Decorator.bigIntLiteral(block: BigIntLiteral.() -> Unit): BigIntLiter
     BigIntLiteral().apply(block)
 
 /**
- * Identifier is an interface, so the concrete IdentifierImpl is built. The cast makes apply work
- * on the interface type, so the block and the return value see Identifier rather than the
- * implementation class.
+ * Identifier is an interface, so the concrete IdentifierImpl is built; the block and the return
+ * value see Identifier rather than the implementation class.
  */
 public fun Decorator.identifier(block: Identifier.() -> Unit): Identifier =
-    (IdentifierImpl() as Identifier).apply(block)
+    IdentifierImpl().apply(block)
 
 /**
- * TemplateLiteral follows the same pattern as identifier: TemplateLiteralImpl is built and cast so
- * the block and the result are typed as the interface.
+ * TemplateLiteral follows the same pattern as identifier: TemplateLiteralImpl is built, and the
+ * block and the result are typed as the interface.
  */
 public fun Decorator.templateLiteral(block: TemplateLiteral.() -> Unit): TemplateLiteral =
-    (TemplateLiteralImpl() as TemplateLiteral).apply(block)
+    TemplateLiteralImpl().apply(block)

@@ -573,59 +573,56 @@ fun ForStatement.setterProperty(block: SetterProperty.() -> Unit): SetterPropert
 fun ForStatement.methodProperty(block: MethodProperty.() -> Unit): MethodProperty = MethodProperty().apply(block)
 
 /**
- * Param is an interface, so ParamImpl is the concrete node built here. The cast changes only the
- * lambda's receiver type and is unchecked at runtime because of type erasure. It works because the
- * lambda is only ever invoked on a ParamImpl, which is a Param. The result goes back to the caller
- * typed as the interface.
+ * Param is an interface, so ParamImpl is the concrete node built here. The result goes back to the
+ * caller typed as the interface.
  */
-fun ForStatement.param(block: Param.() -> Unit): Param = ParamImpl().apply(block as ParamImpl.() -> Unit)
+fun ForStatement.param(block: Param.() -> Unit): Param = ParamImpl().apply(block)
 
 /**
- * Same pattern as param: VariableDeclaratorImpl is built, and the caller's block is recast to run
- * against it. Inside the block only VariableDeclarator members are visible, even though the object
- * is the Impl.
+ * Same pattern as param: VariableDeclaratorImpl is built, and the caller's block runs against it.
+ * Inside the block only VariableDeclarator members are visible, even though the object is the Impl.
  */
-fun ForStatement.variableDeclarator(block: VariableDeclarator.() -> Unit): VariableDeclarator = VariableDeclaratorImpl().apply(block as VariableDeclaratorImpl.() -> Unit)
+fun ForStatement.variableDeclarator(block: VariableDeclarator.() -> Unit): VariableDeclarator = VariableDeclaratorImpl().apply(block)
 
 /**
  * Same pattern: a JSXOpeningElementImpl is built behind the JSXOpeningElement interface.
  */
-fun ForStatement.jSXOpeningElement(block: JSXOpeningElement.() -> Unit): JSXOpeningElement = JSXOpeningElementImpl().apply(block as JSXOpeningElementImpl.() -> Unit)
+fun ForStatement.jSXOpeningElement(block: JSXOpeningElement.() -> Unit): JSXOpeningElement = JSXOpeningElementImpl().apply(block)
 
 /**
  * Same pattern: a JSXClosingElementImpl is built behind the JSXClosingElement interface.
  */
-fun ForStatement.jSXClosingElement(block: JSXClosingElement.() -> Unit): JSXClosingElement = JSXClosingElementImpl().apply(block as JSXClosingElementImpl.() -> Unit)
+fun ForStatement.jSXClosingElement(block: JSXClosingElement.() -> Unit): JSXClosingElement = JSXClosingElementImpl().apply(block)
 
 /**
  * Same pattern: a BlockStatementImpl is built behind the BlockStatement interface. This is the
  * usual way to build the body of a for loop. The caller still has to store it in the statement.
  */
-fun ForStatement.blockStatement(block: BlockStatement.() -> Unit): BlockStatement = BlockStatementImpl().apply(block as BlockStatementImpl.() -> Unit)
+fun ForStatement.blockStatement(block: BlockStatement.() -> Unit): BlockStatement = BlockStatementImpl().apply(block)
 
 /**
  * The object built is a TemplateLiteralImpl, not a type-specific class. This only compiles because
  * TemplateLiteralImpl is a TsTemplateLiteralType. The same class also backs templateLiteral below,
  * so both builders produce instances of one class.
  */
-fun ForStatement.tsTemplateLiteralType(block: TsTemplateLiteralType.() -> Unit): TsTemplateLiteralType = TemplateLiteralImpl().apply(block as TemplateLiteralImpl.() -> Unit)
+fun ForStatement.tsTemplateLiteralType(block: TsTemplateLiteralType.() -> Unit): TsTemplateLiteralType = TemplateLiteralImpl().apply(block)
 
 /**
  * IdentifierImpl backs the Identifier interface here. The same class also backs bindingIdentifier,
  * so the two builders differ only in the static type they return.
  */
-fun ForStatement.identifier(block: Identifier.() -> Unit): Identifier = IdentifierImpl().apply(block as IdentifierImpl.() -> Unit)
+fun ForStatement.identifier(block: Identifier.() -> Unit): Identifier = IdentifierImpl().apply(block)
 
 /**
  * Same TemplateLiteralImpl as tsTemplateLiteralType. Here it is returned typed as TemplateLiteral.
  */
-fun ForStatement.templateLiteral(block: TemplateLiteral.() -> Unit): TemplateLiteral = TemplateLiteralImpl().apply(block as TemplateLiteralImpl.() -> Unit)
+fun ForStatement.templateLiteral(block: TemplateLiteral.() -> Unit): TemplateLiteral = TemplateLiteralImpl().apply(block)
 
 /**
  * An IdentifierImpl is returned as BindingIdentifier. Any BindingIdentifier-specific fields are
  * reached only through that interface. The object's class is the same one identifier returns.
  */
-fun ForStatement.bindingIdentifier(block: BindingIdentifier.() -> Unit): BindingIdentifier = IdentifierImpl().apply(block as IdentifierImpl.() -> Unit)
+fun ForStatement.bindingIdentifier(block: BindingIdentifier.() -> Unit): BindingIdentifier = IdentifierImpl().apply(block)
 
 /**
  * FunctionDeclaration is built directly from its own class, unlike the interface-backed builders

@@ -1121,9 +1121,7 @@ public fun SuperPropExpression.methodProperty(block: MethodProperty.() -> Unit):
 public fun SuperPropExpression.param(block: Param.() -> Unit): Param {
     val impl = ParamImpl()
     impl.block()
-    // This cast cannot fail: impl.block() above compiles only because ParamImpl is a Param, so a
-    // ParamImpl that is not a Param is a compile error, not a ClassCastException.
-    return impl as Param
+    return impl
 }
 
 public fun SuperPropExpression.variableDeclarator(block: VariableDeclarator.() -> Unit): VariableDeclarator {
@@ -1131,8 +1129,7 @@ public fun SuperPropExpression.variableDeclarator(block: VariableDeclarator.() -
     // VariableDeclarator view of that instance.
     val impl = VariableDeclaratorImpl()
     impl.block()
-    // Checked cast back to the interface, so callers never depend on the Impl type.
-    return impl as VariableDeclarator
+    return impl
 }
 
 public fun SuperPropExpression.jSXOpeningElement(block: JSXOpeningElement.() -> Unit): JSXOpeningElement {
@@ -1141,7 +1138,7 @@ public fun SuperPropExpression.jSXOpeningElement(block: JSXOpeningElement.() -> 
     val impl = JSXOpeningElementImpl()
     impl.block()
     // Returned as JSXOpeningElement so the Impl class stays out of the caller's signatures.
-    return impl as JSXOpeningElement
+    return impl
 }
 
 public fun SuperPropExpression.jSXClosingElement(block: JSXClosingElement.() -> Unit): JSXClosingElement {
@@ -1150,7 +1147,7 @@ public fun SuperPropExpression.jSXClosingElement(block: JSXClosingElement.() -> 
     val impl = JSXClosingElementImpl()
     impl.block()
     // Returned as JSXClosingElement so callers only depend on the interface.
-    return impl as JSXClosingElement
+    return impl
 }
 
 public fun SuperPropExpression.blockStatement(block: BlockStatement.() -> Unit): BlockStatement {
@@ -1159,13 +1156,13 @@ public fun SuperPropExpression.blockStatement(block: BlockStatement.() -> Unit):
     val impl = BlockStatementImpl()
     impl.block()
     // Returned as BlockStatement so the Impl class stays internal to this builder.
-    return impl as BlockStatement
+    return impl
 }
 
 public fun SuperPropExpression.tsTemplateLiteralType(block: TsTemplateLiteralType.() -> Unit): TsTemplateLiteralType {
     val impl = TemplateLiteralImpl()
     impl.block()
-    return impl as TsTemplateLiteralType
+    return impl
 }
 
 public fun SuperPropExpression.identifier(block: Identifier.() -> Unit): Identifier {
@@ -1173,9 +1170,7 @@ public fun SuperPropExpression.identifier(block: Identifier.() -> Unit): Identif
     // both builders share one concrete type and differ only in the declared type they return.
     val impl = IdentifierImpl()
     impl.block()
-    // Checked cast to Identifier; the block has already configured the instance through this same
-    // type.
-    return impl as Identifier
+    return impl
 }
 
 public fun SuperPropExpression.templateLiteral(block: TemplateLiteral.() -> Unit): TemplateLiteral {
@@ -1183,9 +1178,7 @@ public fun SuperPropExpression.templateLiteral(block: TemplateLiteral.() -> Unit
     // tsTemplateLiteralType builds.
     val impl = TemplateLiteralImpl()
     impl.block()
-    // Cast to TemplateLiteral. It cannot throw: impl.block() compiles only if TemplateLiteralImpl
-    // is a TemplateLiteral.
-    return impl as TemplateLiteral
+    return impl
 }
 
 public fun SuperPropExpression.bindingIdentifier(block: BindingIdentifier.() -> Unit): BindingIdentifier {
@@ -1193,7 +1186,5 @@ public fun SuperPropExpression.bindingIdentifier(block: BindingIdentifier.() -> 
     // against the BindingIdentifier type instead.
     val impl = IdentifierImpl()
     impl.block()
-    // Checked cast to BindingIdentifier. It holds only if IdentifierImpl implements
-    // BindingIdentifier; if it did not, impl.block() would fail at compile time, not at runtime.
-    return impl as BindingIdentifier
+    return impl
 }

@@ -11,7 +11,7 @@ public fun TryStatement.blockStatement(block: (BlockStatement) -> Unit): BlockSt
   // changed.
   val node = BlockStatementImpl()
   block(node)
-  return node as BlockStatement
+  return node
 }
 fun TryStatement.catchClause(block: ((CatchClause) -> Unit)): CatchClause {
   val node = CatchClause()

@@ -33,7 +33,7 @@ public fun TsCallSignatureDeclaration.bindingIdentifier(block: (BindingIdentifie
   // sees it only as a BindingIdentifier.
   val node = IdentifierImpl()
   block(node)
-  return node as BindingIdentifier
+  return node
 }
 fun TsCallSignatureDeclaration.tsTypeAnnotation(block: (TsTypeAnnotation) -> Unit): TsTypeAnnotation
     {
