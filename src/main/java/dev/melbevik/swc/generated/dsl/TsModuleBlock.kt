@@ -43,190 +43,156 @@ fun TsModuleBlock.exportDefaultExpression(block: ExportDefaultExpression.() -> U
     // The TsModuleBlock receiver is never read or changed here. It only makes this builder
     // callable inside a TsModuleBlock lambda. The new node is not added to the block's body, so
     // the caller must store the returned value itself.
-    val exportDefaultExpression = ExportDefaultExpression().apply(block)
-    return exportDefaultExpression
+    return ExportDefaultExpression().apply(block)
 }
 
 fun TsModuleBlock.exportDeclaration(block: ExportDeclaration.() -> Unit): ExportDeclaration {
     // Each call builds a fresh node, so calling twice gives two separate objects, never one shared
     // one.
-    val exportDeclaration = ExportDeclaration().apply(block)
-    return exportDeclaration
+    return ExportDeclaration().apply(block)
 }
 
 fun TsModuleBlock.importDeclaration(block: ImportDeclaration.() -> Unit): ImportDeclaration {
     // The block runs before the node is returned. If it throws, the exception reaches the caller
     // and no node comes back.
-    val importDeclaration = ImportDeclaration().apply(block)
-    return importDeclaration
+    return ImportDeclaration().apply(block)
 }
 
 fun TsModuleBlock.exportAllDeclaration(block: ExportAllDeclaration.() -> Unit): ExportAllDeclaration {
     // With an empty block, the node keeps whatever defaults its no-argument constructor sets.
-    val exportAllDeclaration = ExportAllDeclaration().apply(block)
-    return exportAllDeclaration
+    return ExportAllDeclaration().apply(block)
 }
 
 fun TsModuleBlock.exportNamedDeclaration(block: ExportNamedDeclaration.() -> Unit): ExportNamedDeclaration {
     // Same pattern as the builders above: construct, apply the block, return.
-    val exportNamedDeclaration = ExportNamedDeclaration().apply(block)
-    return exportNamedDeclaration
+    return ExportNamedDeclaration().apply(block)
 }
 
 fun TsModuleBlock.exportDefaultDeclaration(block: ExportDefaultDeclaration.() -> Unit): ExportDefaultDeclaration {
     // The node is returned, not attached. Order in a module body comes from how the caller adds
     // the results.
-    val exportDefaultDeclaration = ExportDefaultDeclaration().apply(block)
-    return exportDefaultDeclaration
+    return ExportDefaultDeclaration().apply(block)
 }
 
 fun TsModuleBlock.tsImportEqualsDeclaration(block: TsImportEqualsDeclaration.() -> Unit): TsImportEqualsDeclaration {
-    val tsImportEqualsDeclaration = TsImportEqualsDeclaration().apply(block)
-    return tsImportEqualsDeclaration
+    return TsImportEqualsDeclaration().apply(block)
 }
 
 fun TsModuleBlock.tsExportAssignment(block: TsExportAssignment.() -> Unit): TsExportAssignment {
-    val tsExportAssignment = TsExportAssignment().apply(block)
-    return tsExportAssignment
+    return TsExportAssignment().apply(block)
 }
 
 fun TsModuleBlock.tsNamespaceExportDeclaration(block: TsNamespaceExportDeclaration.() -> Unit): TsNamespaceExportDeclaration {
-    val tsNamespaceExportDeclaration = TsNamespaceExportDeclaration().apply(block)
-    return tsNamespaceExportDeclaration
+    return TsNamespaceExportDeclaration().apply(block)
 }
 
 fun TsModuleBlock.expressionStatement(block: ExpressionStatement.() -> Unit): ExpressionStatement {
     // Statements built here are not attached to the TsModuleBlock either. Calling this without
     // using the result builds a node that is then dropped.
-    val expressionStatement = ExpressionStatement().apply(block)
-    return expressionStatement
+    return ExpressionStatement().apply(block)
 }
 
 fun TsModuleBlock.emptyStatement(block: EmptyStatement.() -> Unit): EmptyStatement {
     // The block can be empty. The node is still built and returned.
-    val emptyStatement = EmptyStatement().apply(block)
-    return emptyStatement
+    return EmptyStatement().apply(block)
 }
 
 fun TsModuleBlock.debuggerStatement(block: DebuggerStatement.() -> Unit): DebuggerStatement {
-    val debuggerStatement = DebuggerStatement().apply(block)
-    return debuggerStatement
+    return DebuggerStatement().apply(block)
 }
 
 fun TsModuleBlock.withStatement(block: WithStatement.() -> Unit): WithStatement {
-    val withStatement = WithStatement().apply(block)
-    return withStatement
+    return WithStatement().apply(block)
 }
 
 fun TsModuleBlock.returnStatement(block: ReturnStatement.() -> Unit): ReturnStatement {
-    val returnStatement = ReturnStatement().apply(block)
-    return returnStatement
+    return ReturnStatement().apply(block)
 }
 
 fun TsModuleBlock.labeledStatement(block: LabeledStatement.() -> Unit): LabeledStatement {
-    val labeledStatement = LabeledStatement().apply(block)
-    return labeledStatement
+    return LabeledStatement().apply(block)
 }
 
 fun TsModuleBlock.breakStatement(block: BreakStatement.() -> Unit): BreakStatement {
-    val breakStatement = BreakStatement().apply(block)
-    return breakStatement
+    return BreakStatement().apply(block)
 }
 
 fun TsModuleBlock.continueStatement(block: ContinueStatement.() -> Unit): ContinueStatement {
-    val continueStatement = ContinueStatement().apply(block)
-    return continueStatement
+    return ContinueStatement().apply(block)
 }
 
 fun TsModuleBlock.ifStatement(block: IfStatement.() -> Unit): IfStatement {
     // Nested builders inside the block run while this node is being set up, so inner nodes exist
     // before this call returns.
-    val ifStatement = IfStatement().apply(block)
-    return ifStatement
+    return IfStatement().apply(block)
 }
 
 fun TsModuleBlock.switchStatement(block: SwitchStatement.() -> Unit): SwitchStatement {
-    val switchStatement = SwitchStatement().apply(block)
-    return switchStatement
+    return SwitchStatement().apply(block)
 }
 
 fun TsModuleBlock.throwStatement(block: ThrowStatement.() -> Unit): ThrowStatement {
-    val throwStatement = ThrowStatement().apply(block)
-    return throwStatement
+    return ThrowStatement().apply(block)
 }
 
 fun TsModuleBlock.tryStatement(block: TryStatement.() -> Unit): TryStatement {
-    val tryStatement = TryStatement().apply(block)
-    return tryStatement
+    return TryStatement().apply(block)
 }
 
 fun TsModuleBlock.whileStatement(block: WhileStatement.() -> Unit): WhileStatement {
-    val whileStatement = WhileStatement().apply(block)
-    return whileStatement
+    return WhileStatement().apply(block)
 }
 
 fun TsModuleBlock.doWhileStatement(block: DoWhileStatement.() -> Unit): DoWhileStatement {
-    val doWhileStatement = DoWhileStatement().apply(block)
-    return doWhileStatement
+    return DoWhileStatement().apply(block)
 }
 
 fun TsModuleBlock.forStatement(block: ForStatement.() -> Unit): ForStatement {
-    val forStatement = ForStatement().apply(block)
-    return forStatement
+    return ForStatement().apply(block)
 }
 
 fun TsModuleBlock.forInStatement(block: ForInStatement.() -> Unit): ForInStatement {
-    val forInStatement = ForInStatement().apply(block)
-    return forInStatement
+    return ForInStatement().apply(block)
 }
 
 fun TsModuleBlock.forOfStatement(block: ForOfStatement.() -> Unit): ForOfStatement {
-    val forOfStatement = ForOfStatement().apply(block)
-    return forOfStatement
+    return ForOfStatement().apply(block)
 }
 
 fun TsModuleBlock.functionDeclaration(block: FunctionDeclaration.() -> Unit): FunctionDeclaration {
     // The receiver only scopes the call. Nothing on the TsModuleBlock is read.
-    val functionDeclaration = FunctionDeclaration().apply(block)
-    return functionDeclaration
+    return FunctionDeclaration().apply(block)
 }
 
 fun TsModuleBlock.classDeclaration(block: ClassDeclaration.() -> Unit): ClassDeclaration {
-    val classDeclaration = ClassDeclaration().apply(block)
-    return classDeclaration
+    return ClassDeclaration().apply(block)
 }
 
 fun TsModuleBlock.variableDeclaration(block: VariableDeclaration.() -> Unit): VariableDeclaration {
-    val variableDeclaration = VariableDeclaration().apply(block)
-    return variableDeclaration
+    return VariableDeclaration().apply(block)
 }
 
 fun TsModuleBlock.tsInterfaceDeclaration(block: TsInterfaceDeclaration.() -> Unit): TsInterfaceDeclaration {
-    val tsInterfaceDeclaration = TsInterfaceDeclaration().apply(block)
-    return tsInterfaceDeclaration
+    return TsInterfaceDeclaration().apply(block)
 }
 
 fun TsModuleBlock.tsTypeAliasDeclaration(block: TsTypeAliasDeclaration.() -> Unit): TsTypeAliasDeclaration {
-    val tsTypeAliasDeclaration = TsTypeAliasDeclaration().apply(block)
-    return tsTypeAliasDeclaration
+    return TsTypeAliasDeclaration().apply(block)
 }
 
 fun TsModuleBlock.tsEnumDeclaration(block: TsEnumDeclaration.() -> Unit): TsEnumDeclaration {
-    val tsEnumDeclaration = TsEnumDeclaration().apply(block)
-    return tsEnumDeclaration
+    return TsEnumDeclaration().apply(block)
 }
 
 fun TsModuleBlock.tsModuleDeclaration(block: TsModuleDeclaration.() -> Unit): TsModuleDeclaration {
     // Nested module declarations use the builders in the TsModuleDeclaration file. Each level's
     // result must be attached by hand.
-    val tsModuleDeclaration = TsModuleDeclaration().apply(block)
-    return tsModuleDeclaration
+    return TsModuleDeclaration().apply(block)
 }
 
 fun TsModuleBlock.blockStatement(block: BlockStatement.() -> Unit): BlockStatement {
     // The return type is the BlockStatement interface, but the node built is always a
     // BlockStatementImpl, so the block's receiver is that concrete class seen through the
     // interface.
-    val blockStatement = BlockStatementImpl().apply(block)
-    return blockStatement
+    return BlockStatementImpl().apply(block)
 }

@@ -12,23 +12,19 @@ import dev.melbevik.swc.generated.TsNamespaceDeclaration
 fun TsModuleDeclaration.stringLiteral(block: StringLiteral.() -> Unit): StringLiteral {
     // The TsModuleDeclaration receiver is not touched. The returned literal has to be assigned by
     // the caller.
-    val stringLiteral = StringLiteral().apply(block)
-    return stringLiteral
+    return StringLiteral().apply(block)
 }
 
 fun TsModuleDeclaration.identifier(block: Identifier.() -> Unit): Identifier {
     // The declared return type is Identifier, but the node built is always an IdentifierImpl.
-    val identifier = IdentifierImpl().apply(block)
-    return identifier
+    return IdentifierImpl().apply(block)
 }
 
 fun TsModuleDeclaration.tsModuleBlock(block: TsModuleBlock.() -> Unit): TsModuleBlock {
     // Each call returns a new, separate block. Repeated calls do not merge into one.
-    val tsModuleBlock = TsModuleBlock().apply(block)
-    return tsModuleBlock
+    return TsModuleBlock().apply(block)
 }
 
 fun TsModuleDeclaration.tsNamespaceDeclaration(block: TsNamespaceDeclaration.() -> Unit): TsNamespaceDeclaration {
-    val tsNamespaceDeclaration = TsNamespaceDeclaration().apply(block)
-    return tsNamespaceDeclaration
+    return TsNamespaceDeclaration().apply(block)
 }

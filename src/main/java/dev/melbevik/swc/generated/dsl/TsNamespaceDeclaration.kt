@@ -10,12 +10,10 @@ import dev.melbevik.swc.generated.TsNamespaceDeclaration
 fun TsNamespaceDeclaration.identifier(block: Identifier.() -> Unit): Identifier {
     // The node built is always an IdentifierImpl, exposed as Identifier. The receiver is not
     // changed.
-    val identifier = IdentifierImpl().apply(block)
-    return identifier
+    return IdentifierImpl().apply(block)
 }
 
 fun TsNamespaceDeclaration.tsModuleBlock(block: TsModuleBlock.() -> Unit): TsModuleBlock {
     // The returned block is not attached to this declaration, so the caller must assign it.
-    val tsModuleBlock = TsModuleBlock().apply(block)
-    return tsModuleBlock
+    return TsModuleBlock().apply(block)
 }

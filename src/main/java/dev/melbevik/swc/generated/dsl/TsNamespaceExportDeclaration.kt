@@ -9,6 +9,5 @@ import dev.melbevik.swc.generated.TsNamespaceExportDeclaration
 fun TsNamespaceExportDeclaration.identifier(block: Identifier.() -> Unit): Identifier {
     // The node built is always an IdentifierImpl, returned as Identifier. Nothing is set on the
     // receiver.
-    val identifier = IdentifierImpl().apply(block)
-    return identifier
+    return IdentifierImpl().apply(block)
 }

@@ -10,6 +10,5 @@ import dev.melbevik.swc.generated.TsTupleType
  */
 inline fun TsTupleType.tsTupleElement(block: TsTupleElement.() -> Unit): TsTupleElement {
     // apply configures and yields the element; the caller must attach it to the tuple.
-    val element = TsTupleElement().apply(block)
-    return element
+    return TsTupleElement().apply(block)
 }
