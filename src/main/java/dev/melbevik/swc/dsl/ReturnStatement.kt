@@ -92,7 +92,7 @@ import dev.melbevik.swc.types.YieldExpression
 import dev.melbevik.swc.types.YieldExpressionImpl
 
 /**
- * 扩展函数：为 ReturnStatement 添加类型安全的构造器
+ * Extension functions: type-safe builders for ReturnStatement
  */
 fun ReturnStatement.thisExpression(block: (ThisExpression).() -> Unit): ThisExpression {
     // Each builder here makes a fresh node, runs block on it once, and returns it. The node is not

@@ -3,7 +3,7 @@ package dev.melbevik.swc.generated
 import kotlinx.serialization.Serializable
 
 /**
- * 默认声明
+ * Default declaration
  */
 @Serializable
 @SwcDslMarker

@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonClassDiscriminator
 
 // -----------------------------------------------------------------------------
-// 命名导入说明符
-// 例如：import { a as b } from 'module'
+// Named import specifier
+// For example: import { a as b } from 'module'
 // -----------------------------------------------------------------------------
 @Serializable
 @JsonClassDiscriminator("type")

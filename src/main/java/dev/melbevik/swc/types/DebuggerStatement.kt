@@ -1,10 +1,10 @@
 package dev.melbevik.swc.types
 
 /**
- * Debugger 语句
+ * Debugger statement
  * 
- * 表示 debugger; 语句
- * 用于触发调试器断点。
+ * Stands for a debugger; statement,
+ * used to trigger a debugger breakpoint.
  */
 @SwcDslMarker
 interface DebuggerStatement : Node, HasSpan, Statement {

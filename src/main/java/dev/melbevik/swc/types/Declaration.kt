@@ -1,10 +1,10 @@
 package dev.melbevik.swc.types
 
 /**
- * 声明基类
+ * Base of declarations
  * 
- * 表示 JavaScript 中的声明。
- * 所有声明类型的节点都应实现此接口。
+ * Stands for a declaration in JavaScript.
+ * Every declaration node implements this interface.
  */
 @SwcDslMarker
 interface Declaration : Statement

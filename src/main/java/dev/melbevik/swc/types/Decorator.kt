@@ -1,13 +1,13 @@
 package dev.melbevik.swc.types
 
 /**
- * 装饰器
+ * Decorator
  * 
- * 表示装饰器表达式
+ * Stands for a decorator expression
  */
 @SwcDslMarker
 interface Decorator : Node, HasSpan {
-    /** 装饰器表达式 */
+    /** The decorator's expression */
     var expression: Expression?
     
     override var span: Span?

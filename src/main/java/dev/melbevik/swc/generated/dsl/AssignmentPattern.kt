@@ -57,7 +57,7 @@ import dev.melbevik.swc.generated.YieldExpression
  * Provides Kotlin DSL syntax for creating child nodes.
  */
 
-// ========== 子节点构造代理 ==========
+// ========== Child node builders ==========
 
 /**
  * Create a ArrayPattern child node

@@ -4,7 +4,7 @@ import dev.melbevik.swc.generated.Identifier
 import dev.melbevik.swc.generated.IdentifierImpl
 import dev.melbevik.swc.generated.PrivateName
 
-// ========== PrivateName 扩展 ==========
+// ========== PrivateName extensions ==========
 
 public fun PrivateName.identifier(block: Identifier.() -> Unit): Identifier {
     // The receiver is unused; the built IdentifierImpl is returned, not attached to it.

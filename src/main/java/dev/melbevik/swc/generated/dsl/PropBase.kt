@@ -8,7 +8,7 @@ import dev.melbevik.swc.generated.NumericLiteral
 import dev.melbevik.swc.generated.PropBase
 import dev.melbevik.swc.generated.StringLiteral
 
-// ========== PropBase 扩展 ==========
+// ========== PropBase extensions ==========
 
 public fun PropBase.stringLiteral(block: StringLiteral.() -> Unit): StringLiteral {
     // None of these builders touch the receiver; each returns a new node the caller must assign.
